@@ -1,0 +1,39 @@
+package com.wellerix.core.service.util;
+
+import android.content.Context;
+
+import com.wellerix.core.rootservice.service.RemoteRootService;
+
+import l8.a_2;
+
+public final class MediumBackupUtil_Factory implements a_2 {
+    private final a_2<Context> contextProvider;
+    private final a_2<RemoteRootService> rootServiceProvider;
+
+    public MediumBackupUtil_Factory(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+        this.contextProvider = contextProvider;
+        this.rootServiceProvider = rootServiceProvider;
+    }
+
+    public static MediumBackupUtil_Factory create(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+        return new MediumBackupUtil_Factory(contextProvider, rootServiceProvider);
+    }
+
+    /**
+     * Sets only the context; a caller using this directly gets no root service injected.
+     */
+    public static MediumBackupUtil newInstance(Context context) {
+        return new MediumBackupUtil(context);
+    }
+
+    /**
+     * Builds a new instance on every call and asks each provider again, so nothing is cached here.
+     */
+    @Override
+    public MediumBackupUtil get() {
+        // The root service is injected after construction, so the constructor must not use it.
+        MediumBackupUtil newInstance = newInstance(this.contextProvider.get());
+        MediumBackupUtil_MembersInjector.injectRootService(newInstance, this.rootServiceProvider.get());
+        return newInstance;
+    }
+}

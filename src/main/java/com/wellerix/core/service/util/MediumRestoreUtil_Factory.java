@@ -1,0 +1,39 @@
+package com.wellerix.core.service.util;
+
+import android.content.Context;
+
+import com.wellerix.core.rootservice.service.RemoteRootService;
+
+import l8.a_2;
+
+public final class MediumRestoreUtil_Factory implements a_2 {
+    private final a_2<Context> contextProvider;
+    private final a_2<RemoteRootService> rootServiceProvider;
+
+    public MediumRestoreUtil_Factory(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+        this.contextProvider = contextProvider;
+        this.rootServiceProvider = rootServiceProvider;
+    }
+
+    public static MediumRestoreUtil_Factory create(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+        return new MediumRestoreUtil_Factory(contextProvider, rootServiceProvider);
+    }
+
+    /**
+     * Sets only the context; a caller using this directly gets no root service injected.
+     */
+    public static MediumRestoreUtil newInstance(Context context) {
+        return new MediumRestoreUtil(context);
+    }
+
+    /**
+     * Builds a new instance on every call and asks each provider again, so nothing is cached here.
+     */
+    @Override
+    public MediumRestoreUtil get() {
+        // The root service is injected after construction, so the constructor must not use it.
+        MediumRestoreUtil newInstance = newInstance(this.contextProvider.get());
+        MediumRestoreUtil_MembersInjector.injectRootService(newInstance, this.rootServiceProvider.get());
+        return newInstance;
+    }
+}

@@ -1,0 +1,39 @@
+package com.wellerix.core.service.util;
+
+import android.content.Context;
+
+import com.wellerix.core.rootservice.service.RemoteRootService;
+
+import l8.a_2;
+
+public final class PackagesBackupUtil_Factory implements a_2 {
+    private final a_2<Context> contextProvider;
+    private final a_2<RemoteRootService> rootServiceProvider;
+
+    public PackagesBackupUtil_Factory(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+        this.contextProvider = contextProvider;
+        this.rootServiceProvider = rootServiceProvider;
+    }
+
+    public static PackagesBackupUtil_Factory create(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+        return new PackagesBackupUtil_Factory(contextProvider, rootServiceProvider);
+    }
+
+    /**
+     * Sets only the context; a caller using this directly gets no root service injected.
+     */
+    public static PackagesBackupUtil newInstance(Context context) {
+        return new PackagesBackupUtil(context);
+    }
+
+    /**
+     * Builds a new instance on every call and asks each provider again, so nothing is cached here.
+     */
+    @Override
+    public PackagesBackupUtil get() {
+        // The root service is injected after construction, so the constructor must not use it.
+        PackagesBackupUtil newInstance = newInstance(this.contextProvider.get());
+        PackagesBackupUtil_MembersInjector.injectRootService(newInstance, this.rootServiceProvider.get());
+        return newInstance;
+    }
+}

@@ -1,0 +1,45 @@
+package com.wellerix.core.service.util;
+
+import android.content.Context;
+
+import com.wellerix.core.rootservice.service.RemoteRootService;
+import com.wellerix.core.util.PathUtil;
+
+import l8.a_2;
+
+public final class PackagesRestoreUtil_Factory implements a_2 {
+    private final a_2<Context> contextProvider;
+    private final a_2<PathUtil> pathUtilProvider;
+    private final a_2<RemoteRootService> rootServiceProvider;
+
+    /**
+     * The argument order (context, root service, path util) differs from the field order; create
+     * must keep this order.
+     */
+    public PackagesRestoreUtil_Factory(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider, a_2<PathUtil> pathUtilProvider) {
+        this.contextProvider = contextProvider;
+        this.rootServiceProvider = rootServiceProvider;
+        this.pathUtilProvider = pathUtilProvider;
+    }
+
+    public static PackagesRestoreUtil_Factory create(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider, a_2<PathUtil> pathUtilProvider) {
+        return new PackagesRestoreUtil_Factory(contextProvider, rootServiceProvider, pathUtilProvider);
+    }
+
+    /**
+     * Sets only the context; the root service and path util stay unset unless injected afterwards.
+     */
+    public static PackagesRestoreUtil newInstance(Context context) {
+        return new PackagesRestoreUtil(context);
+    }
+
+    @Override
+    public PackagesRestoreUtil get() {
+        // Both dependencies are injected after construction, so the constructor can use neither of
+        // them.
+        PackagesRestoreUtil newInstance = newInstance(this.contextProvider.get());
+        PackagesRestoreUtil_MembersInjector.injectRootService(newInstance, this.rootServiceProvider.get());
+        PackagesRestoreUtil_MembersInjector.injectPathUtil(newInstance, this.pathUtilProvider.get());
+        return newInstance;
+    }
+}

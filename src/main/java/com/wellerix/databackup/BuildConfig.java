@@ -1,0 +1,13 @@
+package com.wellerix.databackup;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.wellerix.databackup";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 19;
+
+  public static final String VERSION_NAME = "Beta-2.2.0";
+}

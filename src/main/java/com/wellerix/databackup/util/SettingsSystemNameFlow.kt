@@ -1,0 +1,16 @@
+package com.wellerix.databackup.util
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the systemName flag once per Preferences snapshot, repeats included.
+ */
+class SettingsSystemNameFlow(
+    private val flow: Flow<Preferences>,
+) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        flow.collect(com.wellerix.databackup.util.SettingsSystemNameCollector(collector))
+    }
+}

@@ -1,0 +1,126 @@
+package com.wellerix.feature.crash;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.wellerix.core.common.util.ListUtilKt;
+import com.wellerix.core.util.BuildConfigUtil;
+import com.wellerix.core.util.DateUtil;
+
+import d6.b_2;
+
+import i9.m_2;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import kotlin.Unit;
+
+import n8.n_2;
+
+import z1.r_2;
+
+/**
+ * Process-wide handler that records a crash report, relaunches this package's MainActivity to show
+ * it, then ends the process.
+ */
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public static final int $stable = 8;
+    private Thread.UncaughtExceptionHandler mDefaultHandler;
+    private final Context mContext;
+    /**
+     * Empty until a crash is recorded. If building the report throws, it keeps its previous value,
+     * and that value is what gets sent.
+     */
+    private String crashInfo;
+
+    public CrashHandler(Context mContext) {
+        this.mContext = mContext;
+        this.crashInfo = "";
+    }
+
+    public final void initialize() {
+        // Failures while installing are caught and passed to b_2.t instead of leaving
+        // initialize().
+        try {
+            // Only take over crash handling when the app is not debuggable.
+            if ((this.mContext.getApplicationInfo().flags & 2) == 0) {
+                // The previous handler is kept only for the case where handleException declines.
+                this.mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+                Thread.setDefaultUncaughtExceptionHandler(this);
+            }
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable th) {
+            b_2.t(th);
+        }
+    }
+
+    private final void getCrashInfo(Throwable th) {
+        StringWriter stringWriter = new StringWriter();
+        PrintWriter printWriter = new PrintWriter(stringWriter);
+        // Prints each throwable of the cause chain in turn, stopping when getCause() returns null.
+        while (true) {
+            th.printStackTrace(printWriter);
+            th = th.getCause();
+            if (th == null) {
+                printWriter.flush();
+                printWriter.close();
+                try {
+                    // Eight lines: a divider, then date, version, model, ABIs and SDK level, a
+                    // closing divider, and last the stack text.
+                    String[] strArr = new String[8];
+                    strArr[0] = "================================";
+                    DateUtil dateUtil = DateUtil.INSTANCE;
+                    strArr[1] = "Date:     " + dateUtil.formatTimestamp(dateUtil.getTimestamp());
+                    strArr[2] = "Version:  " + BuildConfigUtil.INSTANCE.getVERSION_NAME();
+                    strArr[3] = "Model:    " + Build.MODEL;
+                    String[] strArr2 = Build.SUPPORTED_ABIS;
+                    strArr[4] = "ABIs:     " + n_2.U0(strArr2, ", ", 62);
+                    strArr[5] = "SDK:      " + Build.VERSION.SDK_INT;
+                    strArr[6] = "================================";
+                    String stringWriter2 = stringWriter.toString();
+                    strArr[7] = stringWriter2;
+                    this.crashInfo = m_2.E0(ListUtilKt.toLineString(r_2.D(strArr))).toString();
+                    Unit unit = Unit.INSTANCE;
+                    return;
+                } catch (Throwable th2) {
+                    b_2.t(th2);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns false only for a null throwable; otherwise it records the report.
+     */
+    private final boolean handleException(Throwable th) {
+        if (th == null) {
+            return false;
+        }
+        getCrashInfo(th);
+        return true;
+    }
+
+    @Override // java.lang.Thread.UncaughtExceptionHandler
+    public void uncaughtException(Thread thread, Throwable throwable) {
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
+        // The saved handler is used only for a null throwable when one was saved; in every other
+        // case the crash screen is launched.
+        if (!handleException(throwable) && (uncaughtExceptionHandler = this.mDefaultHandler) != null) {
+            uncaughtExceptionHandler.uncaughtException(thread, throwable);
+            return;
+        }
+        Intent intent = new Intent(this.mContext, MainActivity.class);
+        intent.putExtra("crashInfo", this.crashInfo);
+        // NEW_TASK is required because mContext need not be an activity, and starting an activity
+        // from a non-activity context needs this flag.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.mContext.startActivity(intent);
+        // Ends the process after the launch. The throw after it only marks this path as one that
+        // never returns.
+        System.exit(0);
+        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+    }
+}

@@ -1,0 +1,26 @@
+package com.wellerix.feature.crash;
+
+import com.wellerix.core.common.viewmodel.BaseViewModel;
+import com.wellerix.core.common.viewmodel.IndexUiEffect;
+import com.wellerix.core.common.viewmodel.UiIntent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class IndexViewModel extends BaseViewModel<IndexUiState, UiIntent, IndexUiEffect> {
+    public static final int $stable = 0;
+
+    public IndexViewModel() {
+        // Mask 1 tells Kotlin's default-argument constructor to use the default for the first
+        // parameter; the trailing null fills the marker slot.
+        super(new IndexUiState(null, 1, null));
+    }
+
+    /**
+     * This override handles no intent and returns at once.
+     */
+    @Override // com.wellerix.core.common.viewmodel.BaseViewModel
+    public Object onEvent(IndexUiState indexUiState, UiIntent uiIntent, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package com.wellerix.libpickyou.ui.components;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.e2_2;
+import androidx.compose.ui.Modifier;
+
+import e0.w_2;
+
+import h0.Composer;
+import h0.e0_2;
+import h0.e0_2$b;
+
+import m8.Unit;
+
+import y8.Function2;
+
+import z8.Lambda;
+
+/**
+ * Twin of lambda 4, with the same body.
+ */
+final class ComposableSingletons$TopAppBarKt$3 extends Lambda implements Function2 {
+    public static final ComposableSingletons$TopAppBarKt$3 INSTANCE = new ComposableSingletons$TopAppBarKt$3();
+
+    public ComposableSingletons$TopAppBarKt$3() {
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            e0_2$b ignored = e0_2.a_5;
+            // Separate singleton and key from lambda 4, so editing this body leaves the other icon
+            // as it is.
+            IconKt.b(w_2.a(), null, androidx.compose.foundation.layout.e_2.k(Modifier.Companion.c, e2_2.b), 0L, composer, 48, 8);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}
