@@ -3,8 +3,8 @@ package com.wellerix.core.rootservice.parcelables;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import z8.e_2;
-import z8.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a pair of byte counts across a Parcel; both default to 0 when built with the no-argument
@@ -19,7 +19,7 @@ public final class StatFsParcelable implements Parcelable {
     private long totalBytes;
 
     public static final class CREATOR implements Parcelable.Creator<StatFsParcelable> {
-        public CREATOR(e_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -27,7 +27,7 @@ public final class StatFsParcelable implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public StatFsParcelable createFromParcel(Parcel parcel) {
-            j_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new StatFsParcelable(parcel);
         }
 
@@ -72,7 +72,7 @@ public final class StatFsParcelable implements Parcelable {
      * Must read in the same order writeToParcel writes: availableBytes first, then totalBytes.
      */
     public StatFsParcelable(Parcel parcel) {
-        j_2.f("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         this.availableBytes = parcel.readLong();
         this.totalBytes = parcel.readLong();
     }
@@ -82,7 +82,7 @@ public final class StatFsParcelable implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        j_2.f("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeLong(this.availableBytes);
         parcel.writeLong(this.totalBytes);
     }

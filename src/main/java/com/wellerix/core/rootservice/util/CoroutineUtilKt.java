@@ -1,31 +1,24 @@
 package com.wellerix.core.rootservice.util;
 
-import k9.b0_2;
-import k9.o0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import p9.n_2;
-
-import q8.d_2;
-
-import q9.c_2;
-
-import y8.p_2;
-
-import z1.r_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineUtilKt {
     /**
-     * Passes the continuation first and o0_2.b as the context for block to r_2.Q.
+     * Runs block with Dispatchers.IO as its context and returns its value.
      */
-    public static final <T> Object withIOContext(p_2<? super b0_2, ? super d_2<? super T>, ? extends Object> block, d_2<? super T> continuation) {
-        return r_2.Q(continuation, o0_2.b, block);
+    public static final <T> Object withIOContext(Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
     }
 
     /**
-     * Same as withIOContext, but runs block with n_2.a instead.
+     * Same as withIOContext, but runs block with Dispatchers.Main instead.
      */
-    public static final <T> Object withMainContext(p_2<? super b0_2, ? super d_2<? super T>, ? extends Object> block, d_2<? super T> continuation) {
-        c_2 defaultDispatcher = o0_2.a;
-        return r_2.Q(continuation, n_2.a, block);
+    public static final <T> Object withMainContext(Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+        return BuildersKt.withContext(Dispatchers.getMain(), block, continuation);
     }
 }
