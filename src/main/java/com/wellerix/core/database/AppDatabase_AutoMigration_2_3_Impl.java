@@ -1,9 +1,9 @@
 package com.wellerix.core.database;
 
-import d6.DBUtil;
-import t3.AutoMigrationSpec;
-import t3.Migration;
-import w3.SupportSQLiteDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Moves the schema from version 2 to 3. The statements run in the listed order on the database

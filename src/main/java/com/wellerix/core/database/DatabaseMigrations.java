@@ -1,8 +1,7 @@
 package com.wellerix.core.database;
 
-import t3.AutoMigrationSpec;
-
-import w3.SupportSQLiteDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class DatabaseMigrations {
   public static final DatabaseMigrations INSTANCE = new DatabaseMigrations();

@@ -2,13 +2,15 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.CloudDao;
 
-import a3.Preconditions;
-import l8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Supplies CloudDao built from an AppDatabase obtained through databaseProvider.
  */
-public final class DatabaseModule_ProvideCloudDaoFactory implements Provider<CloudDao> {
+public final class DatabaseModule_ProvideCloudDaoFactory implements Factory<CloudDao> {
   private final Provider<AppDatabase> databaseProvider;
 
   public DatabaseModule_ProvideCloudDaoFactory(Provider<AppDatabase> databaseProvider) {

@@ -2,13 +2,15 @@ package com.wellerix.core.database;
 
 import android.content.Context;
 
-import a3.Preconditions;
-import l8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Supplies AppDatabase built from a Context obtained through contextProvider.
  */
-public final class DatabaseModule_ProvideDatabaseFactory implements Provider<AppDatabase> {
+public final class DatabaseModule_ProvideDatabaseFactory implements Factory<AppDatabase> {
   private final Provider<Context> contextProvider;
 
   public DatabaseModule_ProvideDatabaseFactory(Provider<Context> contextProvider) {

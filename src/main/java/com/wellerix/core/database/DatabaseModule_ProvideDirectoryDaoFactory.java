@@ -2,13 +2,15 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.DirectoryDao;
 
-import a3.Preconditions;
-import l8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Supplies DirectoryDao built from an AppDatabase obtained through databaseProvider.
  */
-public final class DatabaseModule_ProvideDirectoryDaoFactory implements Provider<DirectoryDao> {
+public final class DatabaseModule_ProvideDirectoryDaoFactory implements Factory<DirectoryDao> {
   private final Provider<AppDatabase> databaseProvider;
 
   public DatabaseModule_ProvideDirectoryDaoFactory(Provider<AppDatabase> databaseProvider) {

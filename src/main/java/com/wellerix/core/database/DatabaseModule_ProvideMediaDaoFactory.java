@@ -2,13 +2,15 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.MediaDao;
 
-import a3.Preconditions;
-import l8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Supplies MediaDao built from an AppDatabase obtained through databaseProvider.
  */
-public final class DatabaseModule_ProvideMediaDaoFactory implements Provider<MediaDao> {
+public final class DatabaseModule_ProvideMediaDaoFactory implements Factory<MediaDao> {
   private final Provider<AppDatabase> databaseProvider;
 
   public DatabaseModule_ProvideMediaDaoFactory(Provider<AppDatabase> databaseProvider) {

@@ -2,13 +2,15 @@ package com.wellerix.core.database;
 
 import com.wellerix.core.database.dao.TaskDao;
 
-import a3.Preconditions;
-import l8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Supplies TaskDao built from an AppDatabase obtained through databaseProvider.
  */
-public final class DatabaseModule_ProvideTaskDaoFactory implements Provider<TaskDao> {
+public final class DatabaseModule_ProvideTaskDaoFactory implements Factory<TaskDao> {
   private final Provider<AppDatabase> databaseProvider;
 
   public DatabaseModule_ProvideTaskDaoFactory(Provider<AppDatabase> databaseProvider) {

@@ -3,12 +3,16 @@ package com.wellerix.core.database.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.wellerix.core.database.model.AccountConfig;
 import com.wellerix.core.database.model.CloudAccountEntity;
@@ -17,20 +21,14 @@ import com.wellerix.core.database.model.CloudEntity;
 import com.wellerix.core.database.model.CloudMountEntity;
 import com.wellerix.core.database.model.MountConfig;
 
-import d6.b_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m8.m_2;
-
-import q8.d_2;
-
-import t5.a_2;
-
-import w3.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO over the single CloudEntity table. CloudEntity, CloudAccountEntity, CloudBaseEntity and
@@ -68,13 +66,13 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudEntity entity) {
         // Slot 1 is name, which is also the only column the WHERE clause checks.
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
       }
     };
@@ -88,62 +86,62 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudAccountEntity entity) {
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
         // Booleans are stored as 1 or 0. Reads turn any nonzero value back into true.
-        statement.P(entity.getActive() ? 1L : 0L, 2);
+        statement.bindLong(2, entity.getActive() ? 1L : 0L);
         final AccountConfig _tmpAccount = entity.getAccount();
         if (_tmpAccount != null) {
           if (_tmpAccount.getType() == null) {
-            statement.E(3);
+            statement.bindNull(3);
           } else {
-            statement.q(3, _tmpAccount.getType());
+            statement.bindString(3, _tmpAccount.getType());
           }
           if (_tmpAccount.getHost() == null) {
-            statement.E(4);
+            statement.bindNull(4);
           } else {
-            statement.q(4, _tmpAccount.getHost());
+            statement.bindString(4, _tmpAccount.getHost());
           }
           // Port is an int widened into a long slot. It is read back with getInt, and a value
           // written here always fits.
-          statement.P(_tmpAccount.getPort(), 5);
+          statement.bindLong(5, _tmpAccount.getPort());
           if (_tmpAccount.getUrl() == null) {
-            statement.E(6);
+            statement.bindNull(6);
           } else {
-            statement.q(6, _tmpAccount.getUrl());
+            statement.bindString(6, _tmpAccount.getUrl());
           }
           if (_tmpAccount.getUser() == null) {
-            statement.E(7);
+            statement.bindNull(7);
           } else {
-            statement.q(7, _tmpAccount.getUser());
+            statement.bindString(7, _tmpAccount.getUser());
           }
           if (_tmpAccount.getPass() == null) {
-            statement.E(8);
+            statement.bindNull(8);
           } else {
-            statement.q(8, _tmpAccount.getPass());
+            statement.bindString(8, _tmpAccount.getPass());
           }
           if (_tmpAccount.getVendor() == null) {
-            statement.E(9);
+            statement.bindNull(9);
           } else {
-            statement.q(9, _tmpAccount.getVendor());
+            statement.bindString(9, _tmpAccount.getVendor());
           }
-          statement.P(_tmpAccount.getSizeBytes(), 10);
+          statement.bindLong(10, _tmpAccount.getSizeBytes());
         } else {
           // With no account, each of slots 3 to 10 still gets a call, so all ten placeholders of
           // the WHERE clause are filled in the same order as when an account is present.
-          statement.E(3);
-          statement.E(4);
-          statement.E(5);
-          statement.E(6);
-          statement.E(7);
-          statement.E(8);
-          statement.E(9);
-          statement.E(10);
+          statement.bindNull(3);
+          statement.bindNull(4);
+          statement.bindNull(5);
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
         }
       }
     };
@@ -168,86 +166,86 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudEntity entity) {
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
         if (entity.getBackupSavePath() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.q(2, entity.getBackupSavePath());
+          statement.bindString(2, entity.getBackupSavePath());
         }
         // active is slot 3 in the full row but slot 2 in the account-only statements, because
         // those have no backupSavePath column.
-        statement.P(entity.getActive() ? 1L : 0L, 3);
+        statement.bindLong(3, entity.getActive() ? 1L : 0L);
         final AccountConfig _tmpAccount = entity.getAccount();
         if (_tmpAccount != null) {
           if (_tmpAccount.getType() == null) {
-            statement.E(4);
+            statement.bindNull(4);
           } else {
-            statement.q(4, _tmpAccount.getType());
+            statement.bindString(4, _tmpAccount.getType());
           }
           if (_tmpAccount.getHost() == null) {
-            statement.E(5);
+            statement.bindNull(5);
           } else {
-            statement.q(5, _tmpAccount.getHost());
+            statement.bindString(5, _tmpAccount.getHost());
           }
-          statement.P(_tmpAccount.getPort(), 6);
+          statement.bindLong(6, _tmpAccount.getPort());
           if (_tmpAccount.getUrl() == null) {
-            statement.E(7);
+            statement.bindNull(7);
           } else {
-            statement.q(7, _tmpAccount.getUrl());
+            statement.bindString(7, _tmpAccount.getUrl());
           }
           if (_tmpAccount.getUser() == null) {
-            statement.E(8);
+            statement.bindNull(8);
           } else {
-            statement.q(8, _tmpAccount.getUser());
+            statement.bindString(8, _tmpAccount.getUser());
           }
           if (_tmpAccount.getPass() == null) {
-            statement.E(9);
+            statement.bindNull(9);
           } else {
-            statement.q(9, _tmpAccount.getPass());
+            statement.bindString(9, _tmpAccount.getPass());
           }
           if (_tmpAccount.getVendor() == null) {
-            statement.E(10);
+            statement.bindNull(10);
           } else {
-            statement.q(10, _tmpAccount.getVendor());
+            statement.bindString(10, _tmpAccount.getVendor());
           }
-          statement.P(_tmpAccount.getSizeBytes(), 11);
+          statement.bindLong(11, _tmpAccount.getSizeBytes());
         } else {
           // With no account, the eight account slots 4 to 11 still each get a call, so the mount
           // slots 12 to 14 keep their positions.
-          statement.E(4);
-          statement.E(5);
-          statement.E(6);
-          statement.E(7);
-          statement.E(8);
-          statement.E(9);
-          statement.E(10);
-          statement.E(11);
+          statement.bindNull(4);
+          statement.bindNull(5);
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
+          statement.bindNull(11);
         }
         // Mount fields fill slots 12 to 14, after the account slots. A null mount goes through the
         // same per-slot branch for all three.
         final MountConfig _tmpMount = entity.getMount();
         if (_tmpMount != null) {
-          statement.P(_tmpMount.getMounted() ? 1L : 0L, 12);
+          statement.bindLong(12, _tmpMount.getMounted() ? 1L : 0L);
           if (_tmpMount.getRemote() == null) {
-            statement.E(13);
+            statement.bindNull(13);
           } else {
-            statement.q(13, _tmpMount.getRemote());
+            statement.bindString(13, _tmpMount.getRemote());
           }
           if (_tmpMount.getLocal() == null) {
-            statement.E(14);
+            statement.bindNull(14);
           } else {
-            statement.q(14, _tmpMount.getLocal());
+            statement.bindString(14, _tmpMount.getLocal());
           }
         } else {
-          statement.E(12);
-          statement.E(13);
-          statement.E(14);
+          statement.bindNull(12);
+          statement.bindNull(13);
+          statement.bindNull(14);
         }
       }
     }, new EntityDeletionOrUpdateAdapter<CloudEntity>(__db) {
@@ -258,88 +256,88 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudEntity entity) {
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
         if (entity.getBackupSavePath() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.q(2, entity.getBackupSavePath());
+          statement.bindString(2, entity.getBackupSavePath());
         }
-        statement.P(entity.getActive() ? 1L : 0L, 3);
+        statement.bindLong(3, entity.getActive() ? 1L : 0L);
         final AccountConfig _tmpAccount = entity.getAccount();
         if (_tmpAccount != null) {
           if (_tmpAccount.getType() == null) {
-            statement.E(4);
+            statement.bindNull(4);
           } else {
-            statement.q(4, _tmpAccount.getType());
+            statement.bindString(4, _tmpAccount.getType());
           }
           if (_tmpAccount.getHost() == null) {
-            statement.E(5);
+            statement.bindNull(5);
           } else {
-            statement.q(5, _tmpAccount.getHost());
+            statement.bindString(5, _tmpAccount.getHost());
           }
-          statement.P(_tmpAccount.getPort(), 6);
+          statement.bindLong(6, _tmpAccount.getPort());
           if (_tmpAccount.getUrl() == null) {
-            statement.E(7);
+            statement.bindNull(7);
           } else {
-            statement.q(7, _tmpAccount.getUrl());
+            statement.bindString(7, _tmpAccount.getUrl());
           }
           if (_tmpAccount.getUser() == null) {
-            statement.E(8);
+            statement.bindNull(8);
           } else {
-            statement.q(8, _tmpAccount.getUser());
+            statement.bindString(8, _tmpAccount.getUser());
           }
           if (_tmpAccount.getPass() == null) {
-            statement.E(9);
+            statement.bindNull(9);
           } else {
-            statement.q(9, _tmpAccount.getPass());
+            statement.bindString(9, _tmpAccount.getPass());
           }
           if (_tmpAccount.getVendor() == null) {
-            statement.E(10);
+            statement.bindNull(10);
           } else {
-            statement.q(10, _tmpAccount.getVendor());
+            statement.bindString(10, _tmpAccount.getVendor());
           }
-          statement.P(_tmpAccount.getSizeBytes(), 11);
+          statement.bindLong(11, _tmpAccount.getSizeBytes());
         } else {
-          statement.E(4);
-          statement.E(5);
-          statement.E(6);
-          statement.E(7);
-          statement.E(8);
-          statement.E(9);
-          statement.E(10);
-          statement.E(11);
+          statement.bindNull(4);
+          statement.bindNull(5);
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
+          statement.bindNull(11);
         }
         final MountConfig _tmpMount = entity.getMount();
         if (_tmpMount != null) {
-          statement.P(_tmpMount.getMounted() ? 1L : 0L, 12);
+          statement.bindLong(12, _tmpMount.getMounted() ? 1L : 0L);
           if (_tmpMount.getRemote() == null) {
-            statement.E(13);
+            statement.bindNull(13);
           } else {
-            statement.q(13, _tmpMount.getRemote());
+            statement.bindString(13, _tmpMount.getRemote());
           }
           if (_tmpMount.getLocal() == null) {
-            statement.E(14);
+            statement.bindNull(14);
           } else {
-            statement.q(14, _tmpMount.getLocal());
+            statement.bindString(14, _tmpMount.getLocal());
           }
         } else {
-          statement.E(12);
-          statement.E(13);
-          statement.E(14);
+          statement.bindNull(12);
+          statement.bindNull(13);
+          statement.bindNull(14);
         }
         // Key for the WHERE clause
         if (entity.getName() == null) {
           // 15 = the 14 SET placeholders plus one. This is the same name as slot 1, so SET name
           // and WHERE name always carry the same value, and this path never renames a row.
-          statement.E(15);
+          statement.bindNull(15);
         } else {
-          statement.q(15, entity.getName());
+          statement.bindString(15, entity.getName());
         }
       }
     });
@@ -354,57 +352,57 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudAccountEntity entity) {
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
-        statement.P(entity.getActive() ? 1L : 0L, 2);
+        statement.bindLong(2, entity.getActive() ? 1L : 0L);
         final AccountConfig _tmpAccount = entity.getAccount();
         if (_tmpAccount != null) {
           if (_tmpAccount.getType() == null) {
-            statement.E(3);
+            statement.bindNull(3);
           } else {
-            statement.q(3, _tmpAccount.getType());
+            statement.bindString(3, _tmpAccount.getType());
           }
           if (_tmpAccount.getHost() == null) {
-            statement.E(4);
+            statement.bindNull(4);
           } else {
-            statement.q(4, _tmpAccount.getHost());
+            statement.bindString(4, _tmpAccount.getHost());
           }
-          statement.P(_tmpAccount.getPort(), 5);
+          statement.bindLong(5, _tmpAccount.getPort());
           if (_tmpAccount.getUrl() == null) {
-            statement.E(6);
+            statement.bindNull(6);
           } else {
-            statement.q(6, _tmpAccount.getUrl());
+            statement.bindString(6, _tmpAccount.getUrl());
           }
           if (_tmpAccount.getUser() == null) {
-            statement.E(7);
+            statement.bindNull(7);
           } else {
-            statement.q(7, _tmpAccount.getUser());
+            statement.bindString(7, _tmpAccount.getUser());
           }
           if (_tmpAccount.getPass() == null) {
-            statement.E(8);
+            statement.bindNull(8);
           } else {
-            statement.q(8, _tmpAccount.getPass());
+            statement.bindString(8, _tmpAccount.getPass());
           }
           if (_tmpAccount.getVendor() == null) {
-            statement.E(9);
+            statement.bindNull(9);
           } else {
-            statement.q(9, _tmpAccount.getVendor());
+            statement.bindString(9, _tmpAccount.getVendor());
           }
-          statement.P(_tmpAccount.getSizeBytes(), 10);
+          statement.bindLong(10, _tmpAccount.getSizeBytes());
         } else {
-          statement.E(3);
-          statement.E(4);
-          statement.E(5);
-          statement.E(6);
-          statement.E(7);
-          statement.E(8);
-          statement.E(9);
-          statement.E(10);
+          statement.bindNull(3);
+          statement.bindNull(4);
+          statement.bindNull(5);
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
         }
       }
     }, new EntityDeletionOrUpdateAdapter<CloudAccountEntity>(__db) {
@@ -414,65 +412,65 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudAccountEntity entity) {
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
-        statement.P(entity.getActive() ? 1L : 0L, 2);
+        statement.bindLong(2, entity.getActive() ? 1L : 0L);
         final AccountConfig _tmpAccount = entity.getAccount();
         if (_tmpAccount != null) {
           if (_tmpAccount.getType() == null) {
-            statement.E(3);
+            statement.bindNull(3);
           } else {
-            statement.q(3, _tmpAccount.getType());
+            statement.bindString(3, _tmpAccount.getType());
           }
           if (_tmpAccount.getHost() == null) {
-            statement.E(4);
+            statement.bindNull(4);
           } else {
-            statement.q(4, _tmpAccount.getHost());
+            statement.bindString(4, _tmpAccount.getHost());
           }
-          statement.P(_tmpAccount.getPort(), 5);
+          statement.bindLong(5, _tmpAccount.getPort());
           if (_tmpAccount.getUrl() == null) {
-            statement.E(6);
+            statement.bindNull(6);
           } else {
-            statement.q(6, _tmpAccount.getUrl());
+            statement.bindString(6, _tmpAccount.getUrl());
           }
           if (_tmpAccount.getUser() == null) {
-            statement.E(7);
+            statement.bindNull(7);
           } else {
-            statement.q(7, _tmpAccount.getUser());
+            statement.bindString(7, _tmpAccount.getUser());
           }
           if (_tmpAccount.getPass() == null) {
-            statement.E(8);
+            statement.bindNull(8);
           } else {
-            statement.q(8, _tmpAccount.getPass());
+            statement.bindString(8, _tmpAccount.getPass());
           }
           if (_tmpAccount.getVendor() == null) {
-            statement.E(9);
+            statement.bindNull(9);
           } else {
-            statement.q(9, _tmpAccount.getVendor());
+            statement.bindString(9, _tmpAccount.getVendor());
           }
-          statement.P(_tmpAccount.getSizeBytes(), 10);
+          statement.bindLong(10, _tmpAccount.getSizeBytes());
         } else {
-          statement.E(3);
-          statement.E(4);
-          statement.E(5);
-          statement.E(6);
-          statement.E(7);
-          statement.E(8);
-          statement.E(9);
-          statement.E(10);
+          statement.bindNull(3);
+          statement.bindNull(4);
+          statement.bindNull(5);
+          statement.bindNull(6);
+          statement.bindNull(7);
+          statement.bindNull(8);
+          statement.bindNull(9);
+          statement.bindNull(10);
         }
         // Key for the WHERE clause
         if (entity.getName() == null) {
           // 11 = the 10 SET placeholders plus one. As with the full row, slot 1 and this key are
           // the same name, so a row is never renamed here.
-          statement.E(11);
+          statement.bindNull(11);
         } else {
-          statement.q(11, entity.getName());
+          statement.bindString(11, entity.getName());
         }
       }
     });
@@ -487,18 +485,18 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudBaseEntity entity) {
         // Only two slots: name, then backupSavePath.
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
         if (entity.getBackupSavePath() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.q(2, entity.getBackupSavePath());
+          statement.bindString(2, entity.getBackupSavePath());
         }
       }
     }, new EntityDeletionOrUpdateAdapter<CloudBaseEntity>(__db) {
@@ -508,24 +506,24 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudBaseEntity entity) {
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
         if (entity.getBackupSavePath() == null) {
-          statement.E(2);
+          statement.bindNull(2);
         } else {
-          statement.q(2, entity.getBackupSavePath());
+          statement.bindString(2, entity.getBackupSavePath());
         }
         // Key for the WHERE clause
         if (entity.getName() == null) {
           // 3 = the 2 SET placeholders plus one. This is the same name as slot 1.
-          statement.E(3);
+          statement.bindNull(3);
         } else {
-          statement.q(3, entity.getName());
+          statement.bindString(3, entity.getName());
         }
       }
     });
@@ -540,31 +538,31 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudMountEntity entity) {
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
         final MountConfig _tmpMount = entity.getMount();
         if (_tmpMount != null) {
           // mounted is slot 2 in this view, against slot 12 in the full row.
-          statement.P(_tmpMount.getMounted() ? 1L : 0L, 2);
+          statement.bindLong(2, _tmpMount.getMounted() ? 1L : 0L);
           if (_tmpMount.getRemote() == null) {
-            statement.E(3);
+            statement.bindNull(3);
           } else {
-            statement.q(3, _tmpMount.getRemote());
+            statement.bindString(3, _tmpMount.getRemote());
           }
           if (_tmpMount.getLocal() == null) {
-            statement.E(4);
+            statement.bindNull(4);
           } else {
-            statement.q(4, _tmpMount.getLocal());
+            statement.bindString(4, _tmpMount.getLocal());
           }
         } else {
-          statement.E(2);
-          statement.E(3);
-          statement.E(4);
+          statement.bindNull(2);
+          statement.bindNull(3);
+          statement.bindNull(4);
         }
       }
     }, new EntityDeletionOrUpdateAdapter<CloudMountEntity>(__db) {
@@ -574,54 +572,54 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CloudMountEntity entity) {
         if (entity.getName() == null) {
-          statement.E(1);
+          statement.bindNull(1);
         } else {
-          statement.q(1, entity.getName());
+          statement.bindString(1, entity.getName());
         }
         final MountConfig _tmpMount = entity.getMount();
         if (_tmpMount != null) {
-          statement.P(_tmpMount.getMounted() ? 1L : 0L, 2);
+          statement.bindLong(2, _tmpMount.getMounted() ? 1L : 0L);
           if (_tmpMount.getRemote() == null) {
-            statement.E(3);
+            statement.bindNull(3);
           } else {
-            statement.q(3, _tmpMount.getRemote());
+            statement.bindString(3, _tmpMount.getRemote());
           }
           if (_tmpMount.getLocal() == null) {
-            statement.E(4);
+            statement.bindNull(4);
           } else {
-            statement.q(4, _tmpMount.getLocal());
+            statement.bindString(4, _tmpMount.getLocal());
           }
         } else {
-          statement.E(2);
-          statement.E(3);
-          statement.E(4);
+          statement.bindNull(2);
+          statement.bindNull(3);
+          statement.bindNull(4);
         }
         // Key for the WHERE clause
         if (entity.getName() == null) {
           // 5 = the 4 SET placeholders plus one. This is the same name as slot 1.
-          statement.E(5);
+          statement.bindNull(5);
         } else {
-          statement.q(5, entity.getName());
+          statement.bindString(5, entity.getName());
         }
       }
     });
   }
 
   @Override
-  public Object deleteCloud(final CloudEntity item, final d_2<? super m_2> $completion) {
-    return a_2.C(__db, new Callable<m_2>() {
+  public Object deleteCloud(final CloudEntity item, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         // If handle throws, setTransactionSuccessful is skipped and endTransaction in the finally
         // block ends the transaction without committing the delete.
         __db.beginTransaction();
         try {
           __deletionAdapterOfCloudEntity.handle(item);
           __db.setTransactionSuccessful();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -631,15 +629,15 @@ public final class CloudDao_Impl implements CloudDao {
 
   @Override
   public Object deleteAccount(final CloudAccountEntity item,
-      final d_2<? super m_2> $completion) {
-    return a_2.C(__db, new Callable<m_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfCloudAccountEntityAsCloudEntity.handle(item);
           __db.setTransactionSuccessful();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -648,19 +646,19 @@ public final class CloudDao_Impl implements CloudDao {
   }
 
   @Override
-  public Object updateActive(final boolean active, final d_2<? super m_2> $completion) {
-    return a_2.C(__db, new Callable<m_2>() {
+  public Object updateActive(final boolean active, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is bound before the transaction opens. It is handed back only after
         // endTransaction, inside finally, so the release happens on every path past this try.
-        final f_2 _stmt = __preparedStmtOfUpdateActive.acquire();
-        _stmt.P(active ? 1L : 0L, 1);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateActive.acquire();
+        _stmt.bindLong(1, active ? 1L : 0L);
         __db.beginTransaction();
         try {
-          _stmt.x();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateActive.release(_stmt);
@@ -670,16 +668,16 @@ public final class CloudDao_Impl implements CloudDao {
   }
 
   @Override
-  public Object upsertCloud(final CloudEntity item, final d_2<? super m_2> $completion) {
-    return a_2.C(__db, new Callable<m_2>() {
+  public Object upsertCloud(final CloudEntity item, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Single item inside its own transaction, so a failure ends it without committing.
-          __upsertionAdapterOfCloudEntity.b(item);
+          __upsertionAdapterOfCloudEntity.upsert(item);
           __db.setTransactionSuccessful();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -689,17 +687,17 @@ public final class CloudDao_Impl implements CloudDao {
 
   @Override
   public Object upsertAccount(final List<CloudAccountEntity> items,
-      final d_2<? super m_2> $completion) {
-    return a_2.C(__db, new Callable<m_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list goes through one transaction, so a failure on any item leaves none of
           // this call's writes committed.
-          __upsertionAdapterOfCloudAccountEntityAsCloudEntity.c(items);
+          __upsertionAdapterOfCloudAccountEntityAsCloudEntity.upsert(items);
           __db.setTransactionSuccessful();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -708,15 +706,15 @@ public final class CloudDao_Impl implements CloudDao {
   }
 
   @Override
-  public Object upsertBase(final CloudBaseEntity item, final d_2<? super m_2> $completion) {
-    return a_2.C(__db, new Callable<m_2>() {
+  public Object upsertBase(final CloudBaseEntity item, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfCloudBaseEntityAsCloudEntity.b(item);
+          __upsertionAdapterOfCloudBaseEntityAsCloudEntity.upsert(item);
           __db.setTransactionSuccessful();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -725,15 +723,15 @@ public final class CloudDao_Impl implements CloudDao {
   }
 
   @Override
-  public Object upsertMount(final CloudMountEntity item, final d_2<? super m_2> $completion) {
-    return a_2.C(__db, new Callable<m_2>() {
+  public Object upsertMount(final CloudMountEntity item, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfCloudMountEntityAsCloudEntity.b(item);
+          __upsertionAdapterOfCloudMountEntityAsCloudEntity.upsert(item);
           __db.setTransactionSuccessful();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -743,17 +741,17 @@ public final class CloudDao_Impl implements CloudDao {
 
   @Override
   public Object upsertMount(final List<CloudMountEntity> items,
-      final d_2<? super m_2> $completion) {
-    return a_2.C(__db, new Callable<m_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list goes through one transaction, so a failure on any item leaves none of
           // this call's writes committed.
-          __upsertionAdapterOfCloudMountEntityAsCloudEntity.c(items);
+          __upsertionAdapterOfCloudMountEntityAsCloudEntity.upsert(items);
           __db.setTransactionSuccessful();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -763,40 +761,40 @@ public final class CloudDao_Impl implements CloudDao {
 
   @Override
   public Object queryCloudByName(final String name,
-      final d_2<? super CloudEntity> $completion) {
+      final Continuation<? super CloudEntity> $completion) {
     // LIMIT 1 returns at most one row. With a null name, name = NULL is never true in SQL, so no
     // row matches and the result is null.
     final String _sql = "SELECT * FROM CloudEntity WHERE name = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     // A fresh signal is created for each call, so no two queries share one.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.D(__db, false, _cancellationSignal, new Callable<CloudEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CloudEntity>() {
       @Override
       public CloudEntity call() throws Exception {
-        final Cursor _cursor = b_2.S(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // SELECT * returns columns in the table's own order, which this method does not fix, so
           // each index is looked up by column name rather than hard-coded.
-          final int _cursorIndexOfName = a3.a_2.m0(_cursor, "name");
-          final int _cursorIndexOfBackupSavePath = a3.a_2.m0(_cursor, "backupSavePath");
-          final int _cursorIndexOfActive = a3.a_2.m0(_cursor, "active");
-          final int _cursorIndexOfType = a3.a_2.m0(_cursor, "type");
-          final int _cursorIndexOfHost = a3.a_2.m0(_cursor, "host");
-          final int _cursorIndexOfPort = a3.a_2.m0(_cursor, "port");
-          final int _cursorIndexOfUrl = a3.a_2.m0(_cursor, "url");
-          final int _cursorIndexOfUser = a3.a_2.m0(_cursor, "user");
-          final int _cursorIndexOfPass = a3.a_2.m0(_cursor, "pass");
-          final int _cursorIndexOfVendor = a3.a_2.m0(_cursor, "vendor");
-          final int _cursorIndexOfSizeBytes = a3.a_2.m0(_cursor, "sizeBytes");
-          final int _cursorIndexOfMounted = a3.a_2.m0(_cursor, "mounted");
-          final int _cursorIndexOfRemote = a3.a_2.m0(_cursor, "remote");
-          final int _cursorIndexOfLocal = a3.a_2.m0(_cursor, "local");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfBackupSavePath = CursorUtil.getColumnIndexOrThrow(_cursor, "backupSavePath");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
+          final int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
+          final int _cursorIndexOfPass = CursorUtil.getColumnIndexOrThrow(_cursor, "pass");
+          final int _cursorIndexOfVendor = CursorUtil.getColumnIndexOrThrow(_cursor, "vendor");
+          final int _cursorIndexOfSizeBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "sizeBytes");
+          final int _cursorIndexOfMounted = CursorUtil.getColumnIndexOrThrow(_cursor, "mounted");
+          final int _cursorIndexOfRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "remote");
+          final int _cursorIndexOfLocal = CursorUtil.getColumnIndexOrThrow(_cursor, "local");
           final CloudEntity _result;
           // No row for this name yields null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -889,7 +887,7 @@ public final class CloudDao_Impl implements CloudDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -899,17 +897,17 @@ public final class CloudDao_Impl implements CloudDao {
   public CloudBaseEntity queryBaseByName(final String name) {
     // At most one row. A missing name gives null.
     final String _sql = "SELECT `name`, `backupSavePath` FROM (SELECT * FROM CloudEntity WHERE name = ? LIMIT 1)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     // A synchronous read on the caller's thread. The assertion rejects a call made from inside a
     // suspending transaction.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.S(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indexes 0 and 1 follow the outer SELECT list: name, then backupSavePath.
       final int _cursorIndexOfName = 0;
@@ -935,27 +933,27 @@ public final class CloudDao_Impl implements CloudDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
   @Override
-  public n9.d_2<CloudBaseEntity> queryBaseByNameFlow(final String name) {
+  public Flow<CloudBaseEntity> queryBaseByNameFlow(final String name) {
     final String _sql = "SELECT `name`, `backupSavePath` FROM (SELECT * FROM CloudEntity WHERE name = ? LIMIT 1)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     // call() closes only its own cursor and never touches _statement, so it can run more than once
-    // against the same bound name. _statement.h() is left to finalize below. Keep it out of this
-    // finally block, unlike in the one-shot queries.
-    return a_2.w(__db, false, new String[] {"CloudEntity"}, new Callable<CloudBaseEntity>() {
+    // against the same bound name. _statement.release() is left to finalize below. Keep it out of
+    // this finally block, unlike in the one-shot queries.
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"CloudEntity"}, new Callable<CloudBaseEntity>() {
       @Override
       public CloudBaseEntity call() throws Exception {
-        final Cursor _cursor = b_2.S(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfName = 0;
           final int _cursorIndexOfBackupSavePath = 1;
@@ -986,30 +984,30 @@ public final class CloudDao_Impl implements CloudDao {
       @Override
       public void finalize() {
         // Runs once, when this callable is finalized after its last call(). It is the only place
-        // this Flow query calls _statement.h().
-        _statement.h();
+        // this Flow query calls _statement.release().
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object queryAccountByName(final String name,
-      final d_2<? super CloudAccountEntity> $completion) {
+      final Continuation<? super CloudAccountEntity> $completion) {
     // The inner query picks at most one row by name. The outer SELECT trims that row to the ten
     // account columns.
     final String _sql = "SELECT `name`, `active`, `type`, `host`, `port`, `url`, `user`, `pass`, `vendor`, `sizeBytes` FROM (SELECT * FROM CloudEntity WHERE name = ? LIMIT 1)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.D(__db, false, _cancellationSignal, new Callable<CloudAccountEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CloudAccountEntity>() {
       @Override
       public CloudAccountEntity call() throws Exception {
-        final Cursor _cursor = b_2.S(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Fixed indexes follow the outer SELECT list: name is 0, through sizeBytes at 9.
           // Reordering that list means renumbering these.
@@ -1085,7 +1083,7 @@ public final class CloudDao_Impl implements CloudDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1093,20 +1091,20 @@ public final class CloudDao_Impl implements CloudDao {
 
   @Override
   public Object queryMountByName(final String name,
-      final d_2<? super CloudMountEntity> $completion) {
+      final Continuation<? super CloudMountEntity> $completion) {
     final String _sql = "SELECT `name`, `mounted`, `remote`, `local` FROM (SELECT * FROM CloudEntity WHERE name = ? LIMIT 1)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
-      _statement.E(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.q(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a_2.D(__db, false, _cancellationSignal, new Callable<CloudMountEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CloudMountEntity>() {
       @Override
       public CloudMountEntity call() throws Exception {
-        final Cursor _cursor = b_2.S(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Indexes follow the outer SELECT list: name, mounted, remote, local.
           final int _cursorIndexOfName = 0;
@@ -1147,40 +1145,40 @@ public final class CloudDao_Impl implements CloudDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public n9.d_2<List<CloudEntity>> queryActiveCloudsFlow() {
+  public Flow<List<CloudEntity>> queryActiveCloudsFlow() {
     // Writes in this file store active only as 1 or 0, so this filter and the != 0 read agree on
     // which rows count as active.
     final String _sql = "SELECT * FROM CloudEntity WHERE active = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // No argument is bound, and call() leaves _statement alone, so repeated runs reuse it.
-    // _statement.h() happens only in finalize.
-    return a_2.w(__db, false, new String[] {"CloudEntity"}, new Callable<List<CloudEntity>>() {
+    // _statement.release() happens only in finalize.
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"CloudEntity"}, new Callable<List<CloudEntity>>() {
       @Override
       public List<CloudEntity> call() throws Exception {
-        final Cursor _cursor = b_2.S(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // SELECT * again, so indexes are looked up by name and not fixed.
-          final int _cursorIndexOfName = a3.a_2.m0(_cursor, "name");
-          final int _cursorIndexOfBackupSavePath = a3.a_2.m0(_cursor, "backupSavePath");
-          final int _cursorIndexOfActive = a3.a_2.m0(_cursor, "active");
-          final int _cursorIndexOfType = a3.a_2.m0(_cursor, "type");
-          final int _cursorIndexOfHost = a3.a_2.m0(_cursor, "host");
-          final int _cursorIndexOfPort = a3.a_2.m0(_cursor, "port");
-          final int _cursorIndexOfUrl = a3.a_2.m0(_cursor, "url");
-          final int _cursorIndexOfUser = a3.a_2.m0(_cursor, "user");
-          final int _cursorIndexOfPass = a3.a_2.m0(_cursor, "pass");
-          final int _cursorIndexOfVendor = a3.a_2.m0(_cursor, "vendor");
-          final int _cursorIndexOfSizeBytes = a3.a_2.m0(_cursor, "sizeBytes");
-          final int _cursorIndexOfMounted = a3.a_2.m0(_cursor, "mounted");
-          final int _cursorIndexOfRemote = a3.a_2.m0(_cursor, "remote");
-          final int _cursorIndexOfLocal = a3.a_2.m0(_cursor, "local");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfBackupSavePath = CursorUtil.getColumnIndexOrThrow(_cursor, "backupSavePath");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
+          final int _cursorIndexOfPort = CursorUtil.getColumnIndexOrThrow(_cursor, "port");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
+          final int _cursorIndexOfPass = CursorUtil.getColumnIndexOrThrow(_cursor, "pass");
+          final int _cursorIndexOfVendor = CursorUtil.getColumnIndexOrThrow(_cursor, "vendor");
+          final int _cursorIndexOfSizeBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "sizeBytes");
+          final int _cursorIndexOfMounted = CursorUtil.getColumnIndexOrThrow(_cursor, "mounted");
+          final int _cursorIndexOfRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "remote");
+          final int _cursorIndexOfLocal = CursorUtil.getColumnIndexOrThrow(_cursor, "local");
           // Capacity is the row count, so the list is never resized while filling. An empty result
           // gives an empty list, never null.
           final List<CloudEntity> _result = new ArrayList<CloudEntity>(_cursor.getCount());
@@ -1271,22 +1269,22 @@ public final class CloudDao_Impl implements CloudDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public n9.d_2<List<CloudAccountEntity>> queryAccountFlow() {
+  public Flow<List<CloudAccountEntity>> queryAccountFlow() {
     // Only active rows, trimmed to name, active and the account columns.
     final String _sql = "SELECT `name`, `active`, `type`, `host`, `port`, `url`, `user`, `pass`, `vendor`, `sizeBytes` FROM (SELECT * FROM CloudEntity WHERE active = 1)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same arrangement as the other Flow queries: the cursor is closed per run, and _statement is
     // left for finalize.
-    return a_2.w(__db, false, new String[] {"CloudEntity"}, new Callable<List<CloudAccountEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"CloudEntity"}, new Callable<List<CloudAccountEntity>>() {
       @Override
       public List<CloudAccountEntity> call() throws Exception {
-        final Cursor _cursor = b_2.S(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Indexes follow the outer SELECT list. Keep them in step with it if it changes.
           final int _cursorIndexOfName = 0;
@@ -1364,22 +1362,22 @@ public final class CloudDao_Impl implements CloudDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public n9.d_2<List<CloudMountEntity>> queryMountFlow() {
+  public Flow<List<CloudMountEntity>> queryMountFlow() {
     // Only active rows, trimmed to name and the mount columns.
     final String _sql = "SELECT `name`, `mounted`, `remote`, `local` FROM (SELECT * FROM CloudEntity WHERE active = 1)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same arrangement as the other Flow queries: the cursor is closed per run, and _statement is
     // left for finalize.
-    return a_2.w(__db, false, new String[] {"CloudEntity"}, new Callable<List<CloudMountEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"CloudEntity"}, new Callable<List<CloudMountEntity>>() {
       @Override
       public List<CloudMountEntity> call() throws Exception {
-        final Cursor _cursor = b_2.S(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Indexes follow the outer SELECT list: name, mounted, remote, local.
           final int _cursorIndexOfName = 0;
@@ -1423,7 +1421,7 @@ public final class CloudDao_Impl implements CloudDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -1432,10 +1430,10 @@ public final class CloudDao_Impl implements CloudDao {
   public List<CloudMountEntity> queryMount() {
     // Unlike queryMountFlow, this reads every row, active or not.
     final String _sql = "SELECT `name`, `mounted`, `remote`, `local` FROM (SELECT * FROM CloudEntity)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A synchronous read on the caller's thread, with the same assertion as queryBaseByName.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.S(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indexes follow the outer SELECT list: name, mounted, remote, local.
       final int _cursorIndexOfName = 0;
@@ -1475,7 +1473,7 @@ public final class CloudDao_Impl implements CloudDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
