@@ -1,0 +1,4 @@
+package com.wellerix.core.database.dao;
+
+public interface PackageBackupOperationDao {
+}

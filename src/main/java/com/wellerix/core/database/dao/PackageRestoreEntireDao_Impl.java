@@ -1,0 +1,18 @@
+package com.wellerix.core.database.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PackageRestoreEntireDao_Impl implements PackageRestoreEntireDao {
+  private final RoomDatabase __db;
+
+  public PackageRestoreEntireDao_Impl(final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,18 @@
+package com.wellerix.core.database.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PackageRestoreOperationDao_Impl implements PackageRestoreOperationDao {
+  private final RoomDatabase __db;
+
+  public PackageRestoreOperationDao_Impl(final RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
