@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s_2;
 
 import com.wellerix.core.data.module.RemoteRootServiceModule;
 import com.wellerix.core.data.module.RemoteRootServiceModule_ProvideServiceFactory;
@@ -76,23 +75,32 @@ import com.wellerix.feature.main.reload.Migration2Repository;
 import com.wellerix.feature.main.reload.ReloadRepository;
 import com.wellerix.feature.main.tree.TreeRepository;
 
-import f8.b_2;
-import f8.c_2;
-import f8.d_2;
-import f8.e_2;
-
-import g8.f_2;
-
-import h0.e2_2;
-
-import h8.a_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Component tree for the application. Singleton is the root, with ActivityRetained and Service
@@ -109,12 +117,12 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
 
-    public Builder applicationContextModule(a_2 applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       // A null argument fails here with NullPointerException instead of later inside the
       // component.
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
@@ -138,8 +146,9 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        e8.a_2 fragmentGetContextFixModule) {
-      throw new NullPointerException();
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
+      Preconditions.checkNotNull(fragmentGetContextFixModule);
+      return this;
     }
 
     /**
@@ -155,8 +164,8 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     public DataBackupApplication_HiltComponents.SingletonC build() {
       // If applicationContextModule(...) was never called, the field is still null when it reaches
-      // a3.a_2.J and the SingletonCImpl constructor.
-      a3.a_2.J(a_2.class, applicationContextModule);
+      // Preconditions.checkBuilderRequirement and the SingletonCImpl constructor.
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -202,8 +211,9 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.ActivityC build() {
-      // If activity(...) was never called, the field is still null when it reaches a3.a_2.J.
-      a3.a_2.J(Activity.class, activity);
+      // If activity(...) was never called, the field is still null when it reaches
+      // Preconditions.checkBuilderRequirement.
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -236,7 +246,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.FragmentC build() {
-      a3.a_2.J(Fragment.class, fragment);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -273,7 +283,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.ViewWithFragmentC build() {
-      a3.a_2.J(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -305,7 +315,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.ViewC build() {
-      a3.a_2.J(View.class, view);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -321,7 +331,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     private SavedStateHandle savedStateHandle;
 
-    private c8.b_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -336,16 +346,17 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(c8.b_2 viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public DataBackupApplication_HiltComponents.ViewModelC build() {
-      // Both fields reach a3.a_2.J before construction; an unset one is still null at this point.
-      a3.a_2.J(SavedStateHandle.class, savedStateHandle);
-      a3.a_2.J(c8.b_2.class, viewModelLifecycle);
+      // Both fields reach Preconditions.checkBuilderRequirement before construction; an unset one is
+      // still null at this point.
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -370,7 +381,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @Override
     public DataBackupApplication_HiltComponents.ServiceC build() {
-      a3.a_2.J(Service.class, service);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -418,12 +429,12 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public g8.a_2.b_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
-    public f8.g viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
   }
@@ -459,12 +470,12 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public c_2 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public e_2 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -473,49 +484,46 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * returned here is shared between calls.
      */
     @Override
-    public g8.a_2.b_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       Set<String> viewModelKeys = getViewModelKeys();
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new g8.a_2.b_2(viewModelKeys, builder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Set<String> getViewModelKeys() {
-      e2_2 setBuilder = new e2_2(0);
-      setBuilder.b(IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.guide.premium.page.env.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.guide.premium.page.update.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.directory.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.home.backup.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.home.cloud.page.account.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.home.cloud.page.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.home.common.settings.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.home.restore.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.log.page.detail.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.log.page.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.reload.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.medium.local.backup.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.medium.local.backup.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.medium.local.restore.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.medium.local.restore.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.packages.cloud.backup.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.packages.cloud.backup.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.packages.cloud.restore.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.packages.cloud.restore.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.packages.local.backup.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.packages.local.backup.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.packages.local.restore.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.task.packages.local.restore.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(com.wellerix.feature.main.tree.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      setBuilder.b(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide());
-      List<String> keys = setBuilder.a;
-      // With the 26 b calls above, keys holds 26 entries, so the third branch applies. Copying
-      // into a HashSet collapses any repeated key, and the unmodifiable wrapper makes add or
-      // remove on the result throw UnsupportedOperationException. The empty and singleton branches
-      // return immutable sets too.
-      return keys.isEmpty() ? Collections.emptySet()
-          : keys.size() == 1 ? Collections.singleton(keys.get(0)) : Collections.unmodifiableSet(new HashSet<>(keys));
+      SetBuilder<String> setBuilder = SetBuilder.newSetBuilder(26);
+      setBuilder.add(IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.guide.premium.page.env.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.guide.premium.page.update.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.directory.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.home.backup.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.home.cloud.page.account.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.home.cloud.page.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.home.common.settings.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.home.restore.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.log.page.detail.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.log.page.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.reload.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.medium.local.backup.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.medium.local.backup.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.medium.local.restore.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.medium.local.restore.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.packages.cloud.backup.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.packages.cloud.backup.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.packages.cloud.restore.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.packages.cloud.restore.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.packages.local.backup.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.packages.local.backup.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.packages.local.restore.list.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.task.packages.local.restore.processing.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(com.wellerix.feature.main.tree.IndexViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      setBuilder.add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      // With the 26 add calls above, the set holds 26 entries. build() copies them into a HashSet,
+      // which collapses any repeated key, and returns it unmodifiable, so add or remove on the
+      // result throws UnsupportedOperationException.
+      return setBuilder.build();
     }
 
     /**
@@ -523,7 +531,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * new one with no handle or lifecycle set yet.
      */
     @Override
-    public f8.f_2 getViewModelComponentBuilder() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -565,57 +573,57 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      */
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private l8.a_2<IndexViewModel> indexViewModelProvider;
+    private Provider<IndexViewModel> indexViewModelProvider;
 
-    private l8.a_2<com.wellerix.feature.guide.premium.page.env.IndexViewModel> indexViewModelProvider2;
+    private Provider<com.wellerix.feature.guide.premium.page.env.IndexViewModel> indexViewModelProvider2;
 
-    private l8.a_2<com.wellerix.feature.guide.premium.page.update.IndexViewModel> indexViewModelProvider3;
+    private Provider<com.wellerix.feature.guide.premium.page.update.IndexViewModel> indexViewModelProvider3;
 
-    private l8.a_2<com.wellerix.feature.main.directory.IndexViewModel> indexViewModelProvider4;
+    private Provider<com.wellerix.feature.main.directory.IndexViewModel> indexViewModelProvider4;
 
-    private l8.a_2<com.wellerix.feature.main.home.backup.IndexViewModel> indexViewModelProvider5;
+    private Provider<com.wellerix.feature.main.home.backup.IndexViewModel> indexViewModelProvider5;
 
-    private l8.a_2<com.wellerix.feature.main.home.cloud.page.account.IndexViewModel> indexViewModelProvider6;
+    private Provider<com.wellerix.feature.main.home.cloud.page.account.IndexViewModel> indexViewModelProvider6;
 
-    private l8.a_2<com.wellerix.feature.main.home.cloud.page.list.IndexViewModel> indexViewModelProvider7;
+    private Provider<com.wellerix.feature.main.home.cloud.page.list.IndexViewModel> indexViewModelProvider7;
 
-    private l8.a_2<com.wellerix.feature.main.home.common.settings.IndexViewModel> indexViewModelProvider8;
+    private Provider<com.wellerix.feature.main.home.common.settings.IndexViewModel> indexViewModelProvider8;
 
-    private l8.a_2<com.wellerix.feature.main.home.restore.IndexViewModel> indexViewModelProvider9;
+    private Provider<com.wellerix.feature.main.home.restore.IndexViewModel> indexViewModelProvider9;
 
-    private l8.a_2<com.wellerix.feature.main.log.page.detail.IndexViewModel> indexViewModelProvider10;
+    private Provider<com.wellerix.feature.main.log.page.detail.IndexViewModel> indexViewModelProvider10;
 
-    private l8.a_2<com.wellerix.feature.main.log.page.list.IndexViewModel> indexViewModelProvider11;
+    private Provider<com.wellerix.feature.main.log.page.list.IndexViewModel> indexViewModelProvider11;
 
-    private l8.a_2<com.wellerix.feature.main.reload.IndexViewModel> indexViewModelProvider12;
+    private Provider<com.wellerix.feature.main.reload.IndexViewModel> indexViewModelProvider12;
 
-    private l8.a_2<com.wellerix.feature.main.task.medium.local.backup.list.IndexViewModel> indexViewModelProvider13;
+    private Provider<com.wellerix.feature.main.task.medium.local.backup.list.IndexViewModel> indexViewModelProvider13;
 
-    private l8.a_2<com.wellerix.feature.main.task.medium.local.backup.processing.IndexViewModel> indexViewModelProvider14;
+    private Provider<com.wellerix.feature.main.task.medium.local.backup.processing.IndexViewModel> indexViewModelProvider14;
 
-    private l8.a_2<com.wellerix.feature.main.task.medium.local.restore.list.IndexViewModel> indexViewModelProvider15;
+    private Provider<com.wellerix.feature.main.task.medium.local.restore.list.IndexViewModel> indexViewModelProvider15;
 
-    private l8.a_2<com.wellerix.feature.main.task.medium.local.restore.processing.IndexViewModel> indexViewModelProvider16;
+    private Provider<com.wellerix.feature.main.task.medium.local.restore.processing.IndexViewModel> indexViewModelProvider16;
 
-    private l8.a_2<com.wellerix.feature.main.task.packages.cloud.backup.list.IndexViewModel> indexViewModelProvider17;
+    private Provider<com.wellerix.feature.main.task.packages.cloud.backup.list.IndexViewModel> indexViewModelProvider17;
 
-    private l8.a_2<com.wellerix.feature.main.task.packages.cloud.backup.processing.IndexViewModel> indexViewModelProvider18;
+    private Provider<com.wellerix.feature.main.task.packages.cloud.backup.processing.IndexViewModel> indexViewModelProvider18;
 
-    private l8.a_2<com.wellerix.feature.main.task.packages.cloud.restore.list.IndexViewModel> indexViewModelProvider19;
+    private Provider<com.wellerix.feature.main.task.packages.cloud.restore.list.IndexViewModel> indexViewModelProvider19;
 
-    private l8.a_2<com.wellerix.feature.main.task.packages.cloud.restore.processing.IndexViewModel> indexViewModelProvider20;
+    private Provider<com.wellerix.feature.main.task.packages.cloud.restore.processing.IndexViewModel> indexViewModelProvider20;
 
-    private l8.a_2<com.wellerix.feature.main.task.packages.local.backup.list.IndexViewModel> indexViewModelProvider21;
+    private Provider<com.wellerix.feature.main.task.packages.local.backup.list.IndexViewModel> indexViewModelProvider21;
 
-    private l8.a_2<com.wellerix.feature.main.task.packages.local.backup.processing.IndexViewModel> indexViewModelProvider22;
+    private Provider<com.wellerix.feature.main.task.packages.local.backup.processing.IndexViewModel> indexViewModelProvider22;
 
-    private l8.a_2<com.wellerix.feature.main.task.packages.local.restore.list.IndexViewModel> indexViewModelProvider23;
+    private Provider<com.wellerix.feature.main.task.packages.local.restore.list.IndexViewModel> indexViewModelProvider23;
 
-    private l8.a_2<com.wellerix.feature.main.task.packages.local.restore.processing.IndexViewModel> indexViewModelProvider24;
+    private Provider<com.wellerix.feature.main.task.packages.local.restore.processing.IndexViewModel> indexViewModelProvider24;
 
-    private l8.a_2<com.wellerix.feature.main.tree.IndexViewModel> indexViewModelProvider25;
+    private Provider<com.wellerix.feature.main.tree.IndexViewModel> indexViewModelProvider25;
 
-    private l8.a_2<MainViewModel> mainViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
     /**
      * savedStateHandle is kept as a field because cases 3, 5 and 9 of SwitchingProvider.get() read
@@ -623,7 +631,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      */
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        c8.b_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -633,20 +641,17 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     private LogListRepository logListRepository() {
       // The context is read from the application module's field on every call; nothing in this
       // component keeps its own copy.
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new LogListRepository(context);
     }
 
     private LogDetailRepository logDetailRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new LogDetailRepository(context);
     }
 
     private CloudRepository cloudRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       // A new PathUtil is built for each CloudRepository, so two repositories made in one pass do
       // not share one.
       return new CloudRepository(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.provideCloudDaoProvider.get(), singletonCImpl.gsonUtilProvider.get(), pathUtil());
@@ -657,14 +662,12 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     private TaskRepository taskRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new TaskRepository(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.provideTaskDaoProvider.get(), singletonCImpl.providePackageBackupEntireDaoProvider.get(), singletonCImpl.providePackageRestoreEntireDaoProvider.get(), singletonCImpl.provideMediaDaoProvider.get());
     }
 
     private PathUtil pathUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new PathUtil(context);
     }
 
@@ -677,8 +680,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * not share one.
      */
     private BackupService backupService() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new BackupService(context);
     }
 
@@ -691,46 +693,39 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     private PackageRestoreRepository packageRestoreRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       // cloudRepository() and pathUtil() each make a new PathUtil, so this repository holds one
       // directly and its CloudRepository holds another.
       return new PackageRestoreRepository(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.providePackageRestoreEntireDaoProvider.get(), cloudRepository(), pathUtil());
     }
 
     private com.wellerix.core.service.packages.backup.cloud.BackupService backupService2() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new com.wellerix.core.service.packages.backup.cloud.BackupService(context);
     }
 
     private MediaRestoreRepository mediaRestoreRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new MediaRestoreRepository(context, singletonCImpl.provideMediaDaoProvider.get(), singletonCImpl.provideServiceProvider.get(), pathUtil());
     }
 
     private RestoreService restoreService() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new RestoreService(context);
     }
 
     private TreeRepository treeRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new TreeRepository(context);
     }
 
     private DirectoryRepository directoryRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new DirectoryRepository(context, singletonCImpl.provideDirectoryDaoProvider.get(), singletonCImpl.provideServiceProvider.get());
     }
 
     private PackageBackupRepository packageBackupRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new PackageBackupRepository(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.providePackageBackupEntireDaoProvider.get(), pathUtil());
     }
 
@@ -739,20 +734,17 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     private com.wellerix.core.service.packages.restore.cloud.RestoreService restoreService2() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new com.wellerix.core.service.packages.restore.cloud.RestoreService(context);
     }
 
     private com.wellerix.core.service.packages.backup.local.BackupService backupService3() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new com.wellerix.core.service.packages.backup.local.BackupService(context);
     }
 
     private com.wellerix.core.service.packages.restore.local.RestoreService restoreService3() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new com.wellerix.core.service.packages.restore.local.RestoreService(context);
     }
 
@@ -761,31 +753,28 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     private Migration1Repository migration1Repository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new Migration1Repository(context, singletonCImpl.provideServiceProvider.get(), pathUtil(), singletonCImpl.provideMediaDaoProvider.get(), singletonCImpl.providePackageRestoreEntireDaoProvider.get(), singletonCImpl.gsonUtilProvider.get());
     }
 
     private Migration2Repository migration2Repository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new Migration2Repository(context, singletonCImpl.provideServiceProvider.get(), pathUtil(), singletonCImpl.provideMediaDaoProvider.get(), singletonCImpl.providePackageRestoreEntireDaoProvider.get());
     }
 
     private ReloadRepository reloadRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       // Both migration repositories are built anew on each call, each with its own PathUtil.
       return new ReloadRepository(context, migration1Repository(), migration2Repository());
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final c8.b_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // Ids 0 to 25 must equal the case labels in SwitchingProvider.get(). The field each id goes
       // into must be the one put under that class name in getHiltViewModelMap(). Adding a view
       // model takes five matching edits: a field, an id here, a put there, a case in get(), and a
-      // key in ActivityCImpl.getViewModelKeys(). These providers are stored without the k8.a_2.a
+      // key in ActivityCImpl.getViewModelKeys(). These providers are stored without the DoubleCheck.provider
       // wrapping, so every get() runs its case again and builds a new view model.
       this.indexViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.indexViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
@@ -817,39 +806,38 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Map<String, l8.a_2<ViewModel>> getHiltViewModelMap() {
-      s_2 mapBuilder = new s_2(0);
-      Map map = mapBuilder.a;
-      map.put("com.wellerix.feature.crash.IndexViewModel", indexViewModelProvider);
-      map.put("com.wellerix.feature.guide.premium.page.env.IndexViewModel", indexViewModelProvider2);
-      map.put("com.wellerix.feature.guide.premium.page.update.IndexViewModel", indexViewModelProvider3);
-      map.put("com.wellerix.feature.main.directory.IndexViewModel", indexViewModelProvider4);
-      map.put("com.wellerix.feature.main.home.backup.IndexViewModel", indexViewModelProvider5);
-      map.put("com.wellerix.feature.main.home.cloud.page.account.IndexViewModel", indexViewModelProvider6);
-      map.put("com.wellerix.feature.main.home.cloud.page.list.IndexViewModel", indexViewModelProvider7);
-      map.put("com.wellerix.feature.main.home.common.settings.IndexViewModel", indexViewModelProvider8);
-      map.put("com.wellerix.feature.main.home.restore.IndexViewModel", indexViewModelProvider9);
-      map.put("com.wellerix.feature.main.log.page.detail.IndexViewModel", indexViewModelProvider10);
-      map.put("com.wellerix.feature.main.log.page.list.IndexViewModel", indexViewModelProvider11);
-      map.put("com.wellerix.feature.main.reload.IndexViewModel", indexViewModelProvider12);
-      map.put("com.wellerix.feature.main.task.medium.local.backup.list.IndexViewModel", indexViewModelProvider13);
-      map.put("com.wellerix.feature.main.task.medium.local.backup.processing.IndexViewModel", indexViewModelProvider14);
-      map.put("com.wellerix.feature.main.task.medium.local.restore.list.IndexViewModel", indexViewModelProvider15);
-      map.put("com.wellerix.feature.main.task.medium.local.restore.processing.IndexViewModel", indexViewModelProvider16);
-      map.put("com.wellerix.feature.main.task.packages.cloud.backup.list.IndexViewModel", indexViewModelProvider17);
-      map.put("com.wellerix.feature.main.task.packages.cloud.backup.processing.IndexViewModel", indexViewModelProvider18);
-      map.put("com.wellerix.feature.main.task.packages.cloud.restore.list.IndexViewModel", indexViewModelProvider19);
-      map.put("com.wellerix.feature.main.task.packages.cloud.restore.processing.IndexViewModel", indexViewModelProvider20);
-      map.put("com.wellerix.feature.main.task.packages.local.backup.list.IndexViewModel", indexViewModelProvider21);
-      map.put("com.wellerix.feature.main.task.packages.local.backup.processing.IndexViewModel", indexViewModelProvider22);
-      map.put("com.wellerix.feature.main.task.packages.local.restore.list.IndexViewModel", indexViewModelProvider23);
-      map.put("com.wellerix.feature.main.task.packages.local.restore.processing.IndexViewModel", indexViewModelProvider24);
-      map.put("com.wellerix.feature.main.tree.IndexViewModel", indexViewModelProvider25);
-      map.put("com.wellerix.feature.guide.common.MainViewModel", mainViewModelProvider);
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      MapBuilder<String, Provider<ViewModel>> map = MapBuilder.newMapBuilder(26);
+      map.put("com.wellerix.feature.crash.IndexViewModel", (Provider) indexViewModelProvider);
+      map.put("com.wellerix.feature.guide.premium.page.env.IndexViewModel", (Provider) indexViewModelProvider2);
+      map.put("com.wellerix.feature.guide.premium.page.update.IndexViewModel", (Provider) indexViewModelProvider3);
+      map.put("com.wellerix.feature.main.directory.IndexViewModel", (Provider) indexViewModelProvider4);
+      map.put("com.wellerix.feature.main.home.backup.IndexViewModel", (Provider) indexViewModelProvider5);
+      map.put("com.wellerix.feature.main.home.cloud.page.account.IndexViewModel", (Provider) indexViewModelProvider6);
+      map.put("com.wellerix.feature.main.home.cloud.page.list.IndexViewModel", (Provider) indexViewModelProvider7);
+      map.put("com.wellerix.feature.main.home.common.settings.IndexViewModel", (Provider) indexViewModelProvider8);
+      map.put("com.wellerix.feature.main.home.restore.IndexViewModel", (Provider) indexViewModelProvider9);
+      map.put("com.wellerix.feature.main.log.page.detail.IndexViewModel", (Provider) indexViewModelProvider10);
+      map.put("com.wellerix.feature.main.log.page.list.IndexViewModel", (Provider) indexViewModelProvider11);
+      map.put("com.wellerix.feature.main.reload.IndexViewModel", (Provider) indexViewModelProvider12);
+      map.put("com.wellerix.feature.main.task.medium.local.backup.list.IndexViewModel", (Provider) indexViewModelProvider13);
+      map.put("com.wellerix.feature.main.task.medium.local.backup.processing.IndexViewModel", (Provider) indexViewModelProvider14);
+      map.put("com.wellerix.feature.main.task.medium.local.restore.list.IndexViewModel", (Provider) indexViewModelProvider15);
+      map.put("com.wellerix.feature.main.task.medium.local.restore.processing.IndexViewModel", (Provider) indexViewModelProvider16);
+      map.put("com.wellerix.feature.main.task.packages.cloud.backup.list.IndexViewModel", (Provider) indexViewModelProvider17);
+      map.put("com.wellerix.feature.main.task.packages.cloud.backup.processing.IndexViewModel", (Provider) indexViewModelProvider18);
+      map.put("com.wellerix.feature.main.task.packages.cloud.restore.list.IndexViewModel", (Provider) indexViewModelProvider19);
+      map.put("com.wellerix.feature.main.task.packages.cloud.restore.processing.IndexViewModel", (Provider) indexViewModelProvider20);
+      map.put("com.wellerix.feature.main.task.packages.local.backup.list.IndexViewModel", (Provider) indexViewModelProvider21);
+      map.put("com.wellerix.feature.main.task.packages.local.backup.processing.IndexViewModel", (Provider) indexViewModelProvider22);
+      map.put("com.wellerix.feature.main.task.packages.local.restore.list.IndexViewModel", (Provider) indexViewModelProvider23);
+      map.put("com.wellerix.feature.main.task.packages.local.restore.processing.IndexViewModel", (Provider) indexViewModelProvider24);
+      map.put("com.wellerix.feature.main.tree.IndexViewModel", (Provider) indexViewModelProvider25);
+      map.put("com.wellerix.feature.guide.common.MainViewModel", (Provider) mainViewModelProvider);
       // After the 26 puts with distinct string keys the map is not empty, so callers get a
       // read-only view. A put on the returned map throws UnsupportedOperationException. The map is
       // keyed by the fully qualified class name of each view model.
-      return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+      return map.build();
     }
 
     /**
@@ -857,7 +845,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * If a field's declared type does not match what its id builds, the ClassCastException appears
      * where the value is used, not here.
      */
-    public static final class SwitchingProvider<T> implements l8.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -903,8 +891,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           // This view model takes only the context, read straight from the module as in the
           // factory methods.
           case 4: { // com.wellerix.feature.main.home.backup.IndexViewModel
-            Context context = singletonCImpl.applicationContextModule.a;
-            a3.a_2.L(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) new com.wellerix.feature.main.home.backup.IndexViewModel(context);
           }
 
@@ -918,8 +905,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) new com.wellerix.feature.main.home.common.settings.IndexViewModel(singletonCImpl.provideServiceProvider.get(), viewModelCImpl.userRepository());
 
           case 8: { // com.wellerix.feature.main.home.restore.IndexViewModel
-            Context context = singletonCImpl.applicationContextModule.a;
-            a3.a_2.L(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             return (T) new com.wellerix.feature.main.home.restore.IndexViewModel(context);
           }
 
@@ -990,7 +976,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private l8.a_2<c8.a_2> provideActivityRetainedLifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -1000,23 +986,23 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      // Id 0 is the only case in this SwitchingProvider. The provider passes through k8.a_2.a,
+      // Id 0 is the only case in this SwitchingProvider. The provider passes through DoubleCheck.provider,
       // like the singleton providers and unlike the view-model ones.
-      this.provideActivityRetainedLifecycleProvider = k8.a_2.a(new SwitchingProvider<c8.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public f8.a_2 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public c8.a_2 getActivityRetainedLifecycle() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // Every call reads from the same stored provider field.
       return provideActivityRetainedLifecycleProvider.get();
     }
 
-    public static final class SwitchingProvider<T> implements l8.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1036,7 +1022,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
         // Any id other than 0 throws AssertionError.
         switch (id) {
           case 0:
-          return (T) new f_2();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -1089,26 +1075,22 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * the same way.
      */
     private PackageRestoreRepository packageRestoreRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new PackageRestoreRepository(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.providePackageRestoreEntireDaoProvider.get(), cloudRepository(), pathUtil());
     }
 
     private MediaRestoreRepository mediaRestoreRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new MediaRestoreRepository(context, singletonCImpl.provideMediaDaoProvider.get(), singletonCImpl.provideServiceProvider.get(), pathUtil());
     }
 
     private CloudRepository cloudRepository() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new CloudRepository(context, singletonCImpl.provideServiceProvider.get(), singletonCImpl.provideCloudDaoProvider.get(), singletonCImpl.gsonUtilProvider.get(), pathUtil());
     }
 
     private PathUtil pathUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return new PathUtil(context);
     }
 
@@ -1139,26 +1121,22 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * half-built.
      */
     private MediumBackupUtil mediumBackupUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return injectMediumBackupUtil(MediumBackupUtil_Factory.newInstance(context));
     }
 
     private PackagesBackupUtil packagesBackupUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return injectPackagesBackupUtil(PackagesBackupUtil_Factory.newInstance(context));
     }
 
     private MediumRestoreUtil mediumRestoreUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       return injectMediumRestoreUtil(MediumRestoreUtil_Factory.newInstance(context));
     }
 
     private PackagesRestoreUtil packagesRestoreUtil() {
-      Context context = singletonCImpl.applicationContextModule.a;
-      a3.a_2.L(context);
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
       // Construct first, then inject. injectPackagesRestoreUtil sets both the root service and a
       // new PathUtil before the instance is returned.
       return injectPackagesRestoreUtil(PackagesRestoreUtil_Factory.newInstance(context));
@@ -1285,65 +1263,65 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
    * across the app, which every other component reaches through its singletonCImpl reference.
    */
   public static final class SingletonCImpl extends DataBackupApplication_HiltComponents.SingletonC {
-    private final a_2 applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private l8.a_2<GitHubNetwork> gitHubNetworkProvider;
+    private Provider<GitHubNetwork> gitHubNetworkProvider;
 
-    private l8.a_2<RemoteRootService> provideServiceProvider;
+    private Provider<RemoteRootService> provideServiceProvider;
 
-    private l8.a_2<AppDatabase> provideDatabaseProvider;
+    private Provider<AppDatabase> provideDatabaseProvider;
 
-    private l8.a_2<DirectoryDao> provideDirectoryDaoProvider;
+    private Provider<DirectoryDao> provideDirectoryDaoProvider;
 
-    private l8.a_2<CloudDao> provideCloudDaoProvider;
+    private Provider<CloudDao> provideCloudDaoProvider;
 
-    private l8.a_2<GsonUtil> gsonUtilProvider;
+    private Provider<GsonUtil> gsonUtilProvider;
 
-    private l8.a_2<MediaDao> provideMediaDaoProvider;
+    private Provider<MediaDao> provideMediaDaoProvider;
 
-    private l8.a_2<PackageRestoreEntireDao> providePackageRestoreEntireDaoProvider;
+    private Provider<PackageRestoreEntireDao> providePackageRestoreEntireDaoProvider;
 
-    private l8.a_2<TaskDao> provideTaskDaoProvider;
+    private Provider<TaskDao> provideTaskDaoProvider;
 
-    private l8.a_2<PackageBackupEntireDao> providePackageBackupEntireDaoProvider;
+    private Provider<PackageBackupEntireDao> providePackageBackupEntireDaoProvider;
 
-    private l8.a_2<PackageBackupOperationDao> providePackageBackupOperationDaoProvider;
+    private Provider<PackageBackupOperationDao> providePackageBackupOperationDaoProvider;
 
-    private l8.a_2<PackageRestoreOperationDao> providePackageRestoreOperationDaoProvider;
+    private Provider<PackageRestoreOperationDao> providePackageRestoreOperationDaoProvider;
 
     /**
      * The module is stored before initialize() runs. Cases 1 and 3 of SwitchingProvider.get(),
      * along with the factory methods in child components, read applicationContextModule later.
      */
-    private SingletonCImpl(a_2 applicationContextModuleParam) {
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       initialize(applicationContextModuleParam);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final a_2 applicationContextModuleParam) {
-      // Each singleton-level SwitchingProvider passes through k8.a_2.a before it is stored; the
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      // Each singleton-level SwitchingProvider passes through DoubleCheck.provider before it is stored; the
       // view-model providers are stored without it. Other code reads these fields, not the ids.
       // Renumbering an id means changing the matching case in SwitchingProvider.get() as well.
-      this.gitHubNetworkProvider = k8.a_2.a(new SwitchingProvider<GitHubNetwork>(singletonCImpl, 0));
-      this.provideServiceProvider = k8.a_2.a(new SwitchingProvider<RemoteRootService>(singletonCImpl, 1));
+      this.gitHubNetworkProvider = DoubleCheck.provider(new SwitchingProvider<GitHubNetwork>(singletonCImpl, 0));
+      this.provideServiceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteRootService>(singletonCImpl, 1));
       // Ids are switch labels, not positions. The database is id 3 and the directory DAO is id 2,
       // yet the database provider is assigned first. Every DAO case (2, 4 and 6 to 11) calls
       // provideDatabaseProvider.get() when it is asked for a DAO, so this field must be set before
       // any DAO is requested. All these assignments finish inside the constructor, before the
       // component is handed out.
-      this.provideDatabaseProvider = k8.a_2.a(new SwitchingProvider<AppDatabase>(singletonCImpl, 3));
-      this.provideDirectoryDaoProvider = k8.a_2.a(new SwitchingProvider<DirectoryDao>(singletonCImpl, 2));
-      this.provideCloudDaoProvider = k8.a_2.a(new SwitchingProvider<CloudDao>(singletonCImpl, 4));
-      this.gsonUtilProvider = k8.a_2.a(new SwitchingProvider<GsonUtil>(singletonCImpl, 5));
-      this.provideMediaDaoProvider = k8.a_2.a(new SwitchingProvider<MediaDao>(singletonCImpl, 6));
-      this.providePackageRestoreEntireDaoProvider = k8.a_2.a(new SwitchingProvider<PackageRestoreEntireDao>(singletonCImpl, 7));
-      this.provideTaskDaoProvider = k8.a_2.a(new SwitchingProvider<TaskDao>(singletonCImpl, 8));
-      this.providePackageBackupEntireDaoProvider = k8.a_2.a(new SwitchingProvider<PackageBackupEntireDao>(singletonCImpl, 9));
-      this.providePackageBackupOperationDaoProvider = k8.a_2.a(new SwitchingProvider<PackageBackupOperationDao>(singletonCImpl, 10));
-      this.providePackageRestoreOperationDaoProvider = k8.a_2.a(new SwitchingProvider<PackageRestoreOperationDao>(singletonCImpl, 11));
+      this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 3));
+      this.provideDirectoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<DirectoryDao>(singletonCImpl, 2));
+      this.provideCloudDaoProvider = DoubleCheck.provider(new SwitchingProvider<CloudDao>(singletonCImpl, 4));
+      this.gsonUtilProvider = DoubleCheck.provider(new SwitchingProvider<GsonUtil>(singletonCImpl, 5));
+      this.provideMediaDaoProvider = DoubleCheck.provider(new SwitchingProvider<MediaDao>(singletonCImpl, 6));
+      this.providePackageRestoreEntireDaoProvider = DoubleCheck.provider(new SwitchingProvider<PackageRestoreEntireDao>(singletonCImpl, 7));
+      this.provideTaskDaoProvider = DoubleCheck.provider(new SwitchingProvider<TaskDao>(singletonCImpl, 8));
+      this.providePackageBackupEntireDaoProvider = DoubleCheck.provider(new SwitchingProvider<PackageBackupEntireDao>(singletonCImpl, 9));
+      this.providePackageBackupOperationDaoProvider = DoubleCheck.provider(new SwitchingProvider<PackageBackupOperationDao>(singletonCImpl, 10));
+      this.providePackageRestoreOperationDaoProvider = DoubleCheck.provider(new SwitchingProvider<PackageRestoreOperationDao>(singletonCImpl, 11));
     }
 
     /**
@@ -1362,16 +1340,16 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public b_2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
     @Override
-    public d_2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
     }
 
-    public static final class SwitchingProvider<T> implements l8.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -1393,8 +1371,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) new GitHubNetwork();
 
           case 1: { // com.wellerix.core.rootservice.service.RemoteRootService
-            Context context = singletonCImpl.applicationContextModule.a;
-            a3.a_2.L(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             // The root service comes from the module's static factory with only the context; this
             // is the one binding here built from RemoteRootServiceModule.
             return (T) RemoteRootServiceModule_ProvideServiceFactory.provideService(context);
@@ -1404,8 +1381,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
           return (T) DatabaseModule_ProvideDirectoryDaoFactory.provideDirectoryDao(singletonCImpl.provideDatabaseProvider.get());
 
           case 3: { // com.wellerix.core.database.AppDatabase
-            Context context = singletonCImpl.applicationContextModule.a;
-            a3.a_2.L(context);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             // The DAO cases all read this database through provideDatabaseProvider rather than
             // calling this factory themselves.
             return (T) DatabaseModule_ProvideDatabaseFactory.provideDatabase(context);

@@ -1,8 +1,8 @@
 package com.wellerix.feature.crash;
 
-import l8.a_2;
+import dagger.internal.Factory;
 
-public final class IndexViewModel_Factory implements a_2 {
+public final class IndexViewModel_Factory implements Factory<IndexViewModel> {
 
     /**
      * The holder class gives one lazily created factory, made thread-safe by class initialization.

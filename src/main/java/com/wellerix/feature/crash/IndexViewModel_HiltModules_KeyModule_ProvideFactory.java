@@ -1,11 +1,12 @@
 package com.wellerix.feature.crash;
 
-import l8.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the IndexViewModel key from KeyModule through one shared factory instance.
  */
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 
     public static final class InstanceHolder {
         private static final IndexViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new IndexViewModel_HiltModules_KeyModule_ProvideFactory();
@@ -25,9 +26,9 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
 
     public static String provide() {
         String key = IndexViewModel_HiltModules.KeyModule.provide();
-        // The key goes to a3.a_2.L before it is returned; get() and provide() yield the same
-        // string.
-        a3.a_2.L(key);
+        // The key goes to Preconditions.checkNotNullFromProvides before it is returned; get() and
+        // provide() yield the same string.
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 }

@@ -4,18 +4,20 @@ import android.content.Context;
 
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import l8.a_2;
+import dagger.internal.Factory;
 
-public final class MediumBackupUtil_Factory implements a_2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<RemoteRootService> rootServiceProvider;
+import javax.inject.Provider;
 
-    public MediumBackupUtil_Factory(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+public final class MediumBackupUtil_Factory implements Factory<MediumBackupUtil> {
+    private final Provider<Context> contextProvider;
+    private final Provider<RemoteRootService> rootServiceProvider;
+
+    public MediumBackupUtil_Factory(Provider<Context> contextProvider, Provider<RemoteRootService> rootServiceProvider) {
         this.contextProvider = contextProvider;
         this.rootServiceProvider = rootServiceProvider;
     }
 
-    public static MediumBackupUtil_Factory create(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+    public static MediumBackupUtil_Factory create(Provider<Context> contextProvider, Provider<RemoteRootService> rootServiceProvider) {
         return new MediumBackupUtil_Factory(contextProvider, rootServiceProvider);
     }
 

@@ -4,18 +4,20 @@ import android.content.Context;
 
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import l8.a_2;
+import dagger.internal.Factory;
 
-public final class MediumRestoreUtil_Factory implements a_2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<RemoteRootService> rootServiceProvider;
+import javax.inject.Provider;
 
-    public MediumRestoreUtil_Factory(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+public final class MediumRestoreUtil_Factory implements Factory<MediumRestoreUtil> {
+    private final Provider<Context> contextProvider;
+    private final Provider<RemoteRootService> rootServiceProvider;
+
+    public MediumRestoreUtil_Factory(Provider<Context> contextProvider, Provider<RemoteRootService> rootServiceProvider) {
         this.contextProvider = contextProvider;
         this.rootServiceProvider = rootServiceProvider;
     }
 
-    public static MediumRestoreUtil_Factory create(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider) {
+    public static MediumRestoreUtil_Factory create(Provider<Context> contextProvider, Provider<RemoteRootService> rootServiceProvider) {
         return new MediumRestoreUtil_Factory(contextProvider, rootServiceProvider);
     }
 

@@ -5,24 +5,26 @@ import android.content.Context;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.util.PathUtil;
 
-import l8.a_2;
+import dagger.internal.Factory;
 
-public final class PackagesRestoreUtil_Factory implements a_2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<PathUtil> pathUtilProvider;
-    private final a_2<RemoteRootService> rootServiceProvider;
+import javax.inject.Provider;
+
+public final class PackagesRestoreUtil_Factory implements Factory<PackagesRestoreUtil> {
+    private final Provider<Context> contextProvider;
+    private final Provider<PathUtil> pathUtilProvider;
+    private final Provider<RemoteRootService> rootServiceProvider;
 
     /**
      * The argument order (context, root service, path util) differs from the field order; create
      * must keep this order.
      */
-    public PackagesRestoreUtil_Factory(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider, a_2<PathUtil> pathUtilProvider) {
+    public PackagesRestoreUtil_Factory(Provider<Context> contextProvider, Provider<RemoteRootService> rootServiceProvider, Provider<PathUtil> pathUtilProvider) {
         this.contextProvider = contextProvider;
         this.rootServiceProvider = rootServiceProvider;
         this.pathUtilProvider = pathUtilProvider;
     }
 
-    public static PackagesRestoreUtil_Factory create(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider, a_2<PathUtil> pathUtilProvider) {
+    public static PackagesRestoreUtil_Factory create(Provider<Context> contextProvider, Provider<RemoteRootService> rootServiceProvider, Provider<PathUtil> pathUtilProvider) {
         return new PackagesRestoreUtil_Factory(contextProvider, rootServiceProvider, pathUtilProvider);
     }
 

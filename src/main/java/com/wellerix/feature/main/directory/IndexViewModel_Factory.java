@@ -5,12 +5,14 @@ import androidx.lifecycle.SavedStateHandle;
 import com.wellerix.core.data.repository.DirectoryRepository;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import l8.Provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 /**
  * Builds an IndexViewModel from three providers.
  */
-public final class IndexViewModel_Factory implements Provider {
+public final class IndexViewModel_Factory implements Factory<IndexViewModel> {
     private final Provider<SavedStateHandle> argsProvider;
     private final Provider<DirectoryRepository> directoryRepositoryProvider;
     private final Provider<RemoteRootService> rootServiceProvider;
@@ -33,7 +35,7 @@ public final class IndexViewModel_Factory implements Provider {
         return new IndexViewModel(remoteRootService, directoryRepository, savedStateHandle);
     }
 
-    @Override // l8.Provider
+    @Override // javax.inject.Provider
     public IndexViewModel get() {
         // Each call asks all three providers again, so every new view model gets whatever they
         // return at that moment.

@@ -1,8 +1,9 @@
 package com.wellerix.feature.main.directory;
 
-import l8.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 
     /**
      * JVM class initialisation creates INSTANCE on first getInstance call, once, with no explicit
@@ -29,12 +30,12 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
     }
 
     /**
-     * The key always comes from KeyModule.provide and passes through a3.a_2.L before it is
+     * The key always comes from KeyModule.provide and passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static String provide() {
         String key = IndexViewModel_HiltModules.KeyModule.provide();
-        a3.a_2.L(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 }

@@ -1,0 +1,14 @@
+package com.wellerix.core.service.medium.backup.local;
+
+import android.content.Context;
+
+/**
+ * Client of BackupServiceImpl that a processing view model is given.
+ */
+public final class BackupService {
+    private final Context context;
+
+    public BackupService(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package com.wellerix.databackup;
+
+public interface DataBackupApplication_GeneratedInjector {
+    void injectDataBackupApplication(DataBackupApplication dataBackupApplication);
+}

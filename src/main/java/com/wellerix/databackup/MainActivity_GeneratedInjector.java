@@ -1,0 +1,5 @@
+package com.wellerix.databackup;
+
+public interface MainActivity_GeneratedInjector {
+    void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,5 @@
+package com.wellerix.databackup;
+
+public interface SplashActivity_GeneratedInjector {
+    void injectSplashActivity(SplashActivity splashActivity);
+}

@@ -1,0 +1,7 @@
+package com.wellerix.feature.guide;
+
+/**
+ * A Hilt activity: Hilt_MainActivity injects it once it has a context.
+ */
+public final class MainActivity extends Hilt_MainActivity {
+}

@@ -1,0 +1,5 @@
+package com.wellerix.feature.guide;
+
+public interface MainActivity_GeneratedInjector {
+    void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,16 @@
+package com.wellerix.feature.main.home.backup;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model behind the main.home.backup screen; built by the Hilt view-model component.
+ */
+public final class IndexViewModel extends ViewModel {
+    private final Context context;
+
+    public IndexViewModel(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,22 @@
+package com.wellerix.feature.main.home.cloud.page.account;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.wellerix.core.data.repository.CloudRepository;
+import com.wellerix.core.rootservice.service.RemoteRootService;
+
+/**
+ * View model behind the main.home.cloud.page.account screen; built by the Hilt view-model component.
+ */
+public final class IndexViewModel extends ViewModel {
+    private final RemoteRootService rootService;
+    private final CloudRepository cloudRepository;
+    private final SavedStateHandle args;
+
+    public IndexViewModel(RemoteRootService rootService, CloudRepository cloudRepository, SavedStateHandle args) {
+        this.rootService = rootService;
+        this.cloudRepository = cloudRepository;
+        this.args = args;
+    }
+}
