@@ -8,18 +8,14 @@ import com.wellerix.core.common.util.ListUtilKt;
 import com.wellerix.core.util.BuildConfigUtil;
 import com.wellerix.core.util.DateUtil;
 
-import d6.b_2;
-
-import i9.m_2;
-
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import n8.n_2;
-
-import z1.r_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide handler that records a crash report, relaunches this package's MainActivity to show
@@ -41,8 +37,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public final void initialize() {
-        // Failures while installing are caught and passed to b_2.t instead of leaving
-        // initialize().
+        // Failures while installing are caught and passed to ResultKt.createFailure instead of
+        // leaving initialize().
         try {
             // Only take over crash handling when the app is not debuggable.
             if ((this.mContext.getApplicationInfo().flags & 2) == 0) {
@@ -52,7 +48,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            b_2.t(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -76,16 +72,16 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     strArr[2] = "Version:  " + BuildConfigUtil.INSTANCE.getVERSION_NAME();
                     strArr[3] = "Model:    " + Build.MODEL;
                     String[] strArr2 = Build.SUPPORTED_ABIS;
-                    strArr[4] = "ABIs:     " + n_2.U0(strArr2, ", ", 62);
+                    strArr[4] = "ABIs:     " + ArraysKt.joinToString(strArr2, ", ", "", "", -1, "...", null);
                     strArr[5] = "SDK:      " + Build.VERSION.SDK_INT;
                     strArr[6] = "================================";
                     String stringWriter2 = stringWriter.toString();
                     strArr[7] = stringWriter2;
-                    this.crashInfo = m_2.E0(ListUtilKt.toLineString(r_2.D(strArr))).toString();
+                    this.crashInfo = StringsKt.trim((CharSequence) ListUtilKt.toLineString(CollectionsKt.listOf(strArr))).toString();
                     Unit unit = Unit.INSTANCE;
                     return;
                 } catch (Throwable th2) {
-                    b_2.t(th2);
+                    ResultKt.createFailure(th2);
                     return;
                 }
             }
