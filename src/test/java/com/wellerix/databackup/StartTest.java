@@ -3,6 +3,7 @@ package com.wellerix.databackup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -46,6 +47,13 @@ public class StartTest {
         assertTrue(((MainActivity) activity).generatedComponent() instanceof DataBackupApplication_HiltComponents.ActivityC);
         System.out.println("Started " + activity.getClass().getName() + " (injected) in " + app.getClass().getName()
                 + " with component " + app.generatedComponent().getClass().getName());
+    }
+
+    @Test
+    public void theComponentNeedsTheApplicationContext() {
+        IllegalStateException thrown = assertThrows(IllegalStateException.class,
+                () -> DaggerDataBackupApplication_HiltComponents_SingletonC.builder().build());
+        assertTrue(thrown.getMessage(), thrown.getMessage().endsWith("ApplicationContextModule must be set"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.wellerix.feature.crash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,20 @@ public class CrashHandlerTest {
         TextView shown = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals(report, shown.getText().toString());
         assertTrue(shown.isTextSelectable());
+    }
+
+    @Test
+    public void aNullThrowableGoesToTheSavedHandler() {
+        Application app = RuntimeEnvironment.getApplication();
+        Throwable[] forwarded = {new Throwable()};
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> forwarded[0] = throwable);
+        CrashHandler handler = new CrashHandler(app);
+        handler.initialize();
+
+        handler.uncaughtException(Thread.currentThread(), null);
+
+        assertNull(forwarded[0]);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
