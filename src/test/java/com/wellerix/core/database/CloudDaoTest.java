@@ -98,6 +98,12 @@ public class CloudDaoTest {
         assertEquals(Arrays.asList("b"),
                 offMain(() -> dao.queryMount()).stream().map(CloudMountEntity::getName).collect(Collectors.toList()));
         assertNull(run((s, c) -> dao.queryCloudByName("unknown", c)));
+
+        // deleteAccount removes the row by name, even when the account was read before its active flag changed.
+        CloudAccountEntity stale = run((s, c) -> dao.queryAccountByName("b", c));
+        run((s, c) -> dao.updateActive(true, c));
+        run((s, c) -> dao.deleteAccount(stale, c));
+        assertNull(run((s, c) -> dao.queryCloudByName("b", c)));
     }
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {

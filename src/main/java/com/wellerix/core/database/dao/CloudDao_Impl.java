@@ -79,10 +79,9 @@ public final class CloudDao_Impl implements CloudDao {
     this.__deletionAdapterOfCloudAccountEntityAsCloudEntity = new EntityDeletionOrUpdateAdapter<CloudAccountEntity>(__db) {
       @Override
       public String createQuery() {
-        // A row is removed only when all ten compared columns equal the bound values.
-        // backupSavePath and the mount columns are not part of the match, so they take no part in
-        // choosing the row.
-        return "DELETE FROM `CloudEntity` WHERE `name` = ? AND `active` = ? AND `type` = ? AND `host` = ? AND `port` = ? AND `url` = ? AND `user` = ? AND `pass` = ? AND `vendor` = ? AND `sizeBytes` = ?";
+        // Deletes by name, the primary key, as deleteCloud does; the account columns and active
+        // take no part in choosing the row.
+        return "DELETE FROM `CloudEntity` WHERE `name` = ?";
       }
 
       @Override
@@ -92,56 +91,6 @@ public final class CloudDao_Impl implements CloudDao {
           statement.bindNull(1);
         } else {
           statement.bindString(1, entity.getName());
-        }
-        // Booleans are stored as 1 or 0. Reads turn any nonzero value back into true.
-        statement.bindLong(2, entity.getActive() ? 1L : 0L);
-        final AccountConfig _tmpAccount = entity.getAccount();
-        if (_tmpAccount != null) {
-          if (_tmpAccount.getType() == null) {
-            statement.bindNull(3);
-          } else {
-            statement.bindString(3, _tmpAccount.getType());
-          }
-          if (_tmpAccount.getHost() == null) {
-            statement.bindNull(4);
-          } else {
-            statement.bindString(4, _tmpAccount.getHost());
-          }
-          // Port is an int widened into a long slot. It is read back with getInt, and a value
-          // written here always fits.
-          statement.bindLong(5, _tmpAccount.getPort());
-          if (_tmpAccount.getUrl() == null) {
-            statement.bindNull(6);
-          } else {
-            statement.bindString(6, _tmpAccount.getUrl());
-          }
-          if (_tmpAccount.getUser() == null) {
-            statement.bindNull(7);
-          } else {
-            statement.bindString(7, _tmpAccount.getUser());
-          }
-          if (_tmpAccount.getPass() == null) {
-            statement.bindNull(8);
-          } else {
-            statement.bindString(8, _tmpAccount.getPass());
-          }
-          if (_tmpAccount.getVendor() == null) {
-            statement.bindNull(9);
-          } else {
-            statement.bindString(9, _tmpAccount.getVendor());
-          }
-          statement.bindLong(10, _tmpAccount.getSizeBytes());
-        } else {
-          // With no account, each of slots 3 to 10 still gets a call, so all ten placeholders of
-          // the WHERE clause are filled in the same order as when an account is present.
-          statement.bindNull(3);
-          statement.bindNull(4);
-          statement.bindNull(5);
-          statement.bindNull(6);
-          statement.bindNull(7);
-          statement.bindNull(8);
-          statement.bindNull(9);
-          statement.bindNull(10);
         }
       }
     };
