@@ -2,6 +2,7 @@ package com.wellerix.feature.crash;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
 import com.wellerix.core.common.util.ListUtilKt;
@@ -12,7 +13,6 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -41,12 +41,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // leaving initialize().
         try {
             // Only take over crash handling when the app is not debuggable.
-            if ((this.mContext.getApplicationInfo().flags & 2) == 0) {
+            if ((this.mContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
                 // The previous handler is kept only for the case where handleException declines.
                 this.mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
                 Thread.setDefaultUncaughtExceptionHandler(this);
             }
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
@@ -65,23 +64,20 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 try {
                     // Eight lines: a divider, then date, version, model, ABIs and SDK level, a
                     // closing divider, and last the stack text.
-                    String[] strArr = new String[8];
-                    strArr[0] = "================================";
+                    String[] lines = new String[8];
+                    lines[0] = "================================";
                     DateUtil dateUtil = DateUtil.INSTANCE;
-                    strArr[1] = "Date:     " + dateUtil.formatTimestamp(dateUtil.getTimestamp());
-                    strArr[2] = "Version:  " + BuildConfigUtil.INSTANCE.getVERSION_NAME();
-                    strArr[3] = "Model:    " + Build.MODEL;
-                    String[] strArr2 = Build.SUPPORTED_ABIS;
-                    strArr[4] = "ABIs:     " + ArraysKt.joinToString(strArr2, ", ", "", "", -1, "...", null);
-                    strArr[5] = "SDK:      " + Build.VERSION.SDK_INT;
-                    strArr[6] = "================================";
-                    String stringWriter2 = stringWriter.toString();
-                    strArr[7] = stringWriter2;
-                    this.crashInfo = StringsKt.trim((CharSequence) ListUtilKt.toLineString(CollectionsKt.listOf(strArr))).toString();
-                    Unit unit = Unit.INSTANCE;
+                    lines[1] = "Date:     " + dateUtil.formatTimestamp(dateUtil.getTimestamp());
+                    lines[2] = "Version:  " + BuildConfigUtil.INSTANCE.getVERSION_NAME();
+                    lines[3] = "Model:    " + Build.MODEL;
+                    lines[4] = "ABIs:     " + ArraysKt.joinToString(Build.SUPPORTED_ABIS, ", ", "", "", -1, "...", null);
+                    lines[5] = "SDK:      " + Build.VERSION.SDK_INT;
+                    lines[6] = "================================";
+                    lines[7] = stringWriter.toString();
+                    this.crashInfo = StringsKt.trim(ListUtilKt.toLineString(CollectionsKt.listOf(lines))).toString();
                     return;
-                } catch (Throwable th2) {
-                    ResultKt.createFailure(th2);
+                } catch (Throwable e) {
+                    ResultKt.createFailure(e);
                     return;
                 }
             }
@@ -101,11 +97,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
     public void uncaughtException(Thread thread, Throwable throwable) {
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
         // The saved handler is used only for a null throwable when one was saved; in every other
         // case the crash screen is launched.
-        if (!handleException(throwable) && (uncaughtExceptionHandler = this.mDefaultHandler) != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, throwable);
+        if (!handleException(throwable) && this.mDefaultHandler != null) {
+            this.mDefaultHandler.uncaughtException(thread, throwable);
             return;
         }
         Intent intent = new Intent(this.mContext, MainActivity.class);
