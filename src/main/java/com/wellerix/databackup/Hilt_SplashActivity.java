@@ -38,8 +38,8 @@ public abstract class Hilt_SplashActivity extends ComponentActivity implements G
      * The layout-id constructor must register the listener too, or activities created through it
      * would never be injected.
      */
-    public Hilt_SplashActivity(int i) {
-        super(i);
+    public Hilt_SplashActivity(int contentLayoutId) {
+        super(contentLayoutId);
         _initHiltInternal();
     }
 

@@ -38,8 +38,8 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
      * The layout-id constructor must register the listener too, or activities created through it
      * would never be injected.
      */
-    public Hilt_MainActivity(int i) {
-        super(i);
+    public Hilt_MainActivity(int contentLayoutId) {
+        super(contentLayoutId);
         _initHiltInternal();
     }
 
