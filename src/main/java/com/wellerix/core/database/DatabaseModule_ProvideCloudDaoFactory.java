@@ -29,9 +29,7 @@ public final class DatabaseModule_ProvideCloudDaoFactory implements Factory<Clou
   }
 
   public static CloudDao provideCloudDao(AppDatabase database) {
-    CloudDao dao = DatabaseModule.INSTANCE.provideCloudDao(database);
     // A null from the module is rejected here instead of being handed to callers.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCloudDao(database));
   }
 }

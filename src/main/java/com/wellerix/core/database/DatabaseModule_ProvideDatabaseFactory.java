@@ -28,9 +28,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Factory<AppD
   }
 
   public static AppDatabase provideDatabase(Context context) {
-    AppDatabase database = DatabaseModule.INSTANCE.provideDatabase(context);
     // A null database from the module is rejected here instead of being returned.
-    Preconditions.checkNotNullFromProvides(database);
-    return database;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabase(context));
   }
 }

@@ -29,9 +29,7 @@ public final class DatabaseModule_ProvideDirectoryDaoFactory implements Factory<
   }
 
   public static DirectoryDao provideDirectoryDao(AppDatabase database) {
-    DirectoryDao dao = DatabaseModule.INSTANCE.provideDirectoryDao(database);
     // A null from the module is rejected here instead of being handed to callers.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDirectoryDao(database));
   }
 }

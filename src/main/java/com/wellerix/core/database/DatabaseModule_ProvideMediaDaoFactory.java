@@ -29,9 +29,7 @@ public final class DatabaseModule_ProvideMediaDaoFactory implements Factory<Medi
   }
 
   public static MediaDao provideMediaDao(AppDatabase database) {
-    MediaDao dao = DatabaseModule.INSTANCE.provideMediaDao(database);
     // A null from the module is rejected here instead of being handed to callers.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideMediaDao(database));
   }
 }

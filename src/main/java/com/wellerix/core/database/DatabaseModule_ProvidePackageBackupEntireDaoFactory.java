@@ -29,9 +29,7 @@ public final class DatabaseModule_ProvidePackageBackupEntireDaoFactory implement
   }
 
   public static PackageBackupEntireDao providePackageBackupEntireDao(AppDatabase database) {
-    PackageBackupEntireDao dao = DatabaseModule.INSTANCE.providePackageBackupEntireDao(database);
     // A null from the module is rejected here instead of being handed to callers.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePackageBackupEntireDao(database));
   }
 }

@@ -29,9 +29,7 @@ public final class DatabaseModule_ProvidePackageBackupOperationDaoFactory implem
   }
 
   public static PackageBackupOperationDao providePackageBackupOperationDao(AppDatabase database) {
-    PackageBackupOperationDao dao = DatabaseModule.INSTANCE.providePackageBackupOperationDao(database);
     // A null from the module is rejected here instead of being handed to callers.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePackageBackupOperationDao(database));
   }
 }

@@ -29,9 +29,7 @@ public final class DatabaseModule_ProvidePackageRestoreEntireDaoFactory implemen
   }
 
   public static PackageRestoreEntireDao providePackageRestoreEntireDao(AppDatabase database) {
-    PackageRestoreEntireDao dao = DatabaseModule.INSTANCE.providePackageRestoreEntireDao(database);
     // A null from the module is rejected here instead of being handed to callers.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePackageRestoreEntireDao(database));
   }
 }

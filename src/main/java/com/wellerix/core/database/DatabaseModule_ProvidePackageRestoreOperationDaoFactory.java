@@ -29,9 +29,7 @@ public final class DatabaseModule_ProvidePackageRestoreOperationDaoFactory imple
   }
 
   public static PackageRestoreOperationDao providePackageRestoreOperationDao(AppDatabase database) {
-    PackageRestoreOperationDao dao = DatabaseModule.INSTANCE.providePackageRestoreOperationDao(database);
     // A null from the module is rejected here instead of being handed to callers.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePackageRestoreOperationDao(database));
   }
 }

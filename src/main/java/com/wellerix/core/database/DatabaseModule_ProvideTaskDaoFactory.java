@@ -29,9 +29,7 @@ public final class DatabaseModule_ProvideTaskDaoFactory implements Factory<TaskD
   }
 
   public static TaskDao provideTaskDao(AppDatabase database) {
-    TaskDao dao = DatabaseModule.INSTANCE.provideTaskDao(database);
     // A null from the module is rejected here instead of being handed to callers.
-    Preconditions.checkNotNullFromProvides(dao);
-    return dao;
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTaskDao(database));
   }
 }

@@ -34,8 +34,8 @@ public final class MediumBackupUtil_Factory implements Factory<MediumBackupUtil>
     @Override
     public MediumBackupUtil get() {
         // The root service is injected after construction, so the constructor must not use it.
-        MediumBackupUtil newInstance = newInstance(this.contextProvider.get());
-        MediumBackupUtil_MembersInjector.injectRootService(newInstance, this.rootServiceProvider.get());
-        return newInstance;
+        MediumBackupUtil instance = newInstance(this.contextProvider.get());
+        MediumBackupUtil_MembersInjector.injectRootService(instance, this.rootServiceProvider.get());
+        return instance;
     }
 }

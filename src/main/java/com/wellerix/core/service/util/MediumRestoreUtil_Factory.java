@@ -34,8 +34,8 @@ public final class MediumRestoreUtil_Factory implements Factory<MediumRestoreUti
     @Override
     public MediumRestoreUtil get() {
         // The root service is injected after construction, so the constructor must not use it.
-        MediumRestoreUtil newInstance = newInstance(this.contextProvider.get());
-        MediumRestoreUtil_MembersInjector.injectRootService(newInstance, this.rootServiceProvider.get());
-        return newInstance;
+        MediumRestoreUtil instance = newInstance(this.contextProvider.get());
+        MediumRestoreUtil_MembersInjector.injectRootService(instance, this.rootServiceProvider.get());
+        return instance;
     }
 }

@@ -34,8 +34,8 @@ public final class PackagesBackupUtil_Factory implements Factory<PackagesBackupU
     @Override
     public PackagesBackupUtil get() {
         // The root service is injected after construction, so the constructor must not use it.
-        PackagesBackupUtil newInstance = newInstance(this.contextProvider.get());
-        PackagesBackupUtil_MembersInjector.injectRootService(newInstance, this.rootServiceProvider.get());
-        return newInstance;
+        PackagesBackupUtil instance = newInstance(this.contextProvider.get());
+        PackagesBackupUtil_MembersInjector.injectRootService(instance, this.rootServiceProvider.get());
+        return instance;
     }
 }

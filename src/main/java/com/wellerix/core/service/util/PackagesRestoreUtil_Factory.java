@@ -39,9 +39,9 @@ public final class PackagesRestoreUtil_Factory implements Factory<PackagesRestor
     public PackagesRestoreUtil get() {
         // Both dependencies are injected after construction, so the constructor can use neither of
         // them.
-        PackagesRestoreUtil newInstance = newInstance(this.contextProvider.get());
-        PackagesRestoreUtil_MembersInjector.injectRootService(newInstance, this.rootServiceProvider.get());
-        PackagesRestoreUtil_MembersInjector.injectPathUtil(newInstance, this.pathUtilProvider.get());
-        return newInstance;
+        PackagesRestoreUtil instance = newInstance(this.contextProvider.get());
+        PackagesRestoreUtil_MembersInjector.injectRootService(instance, this.rootServiceProvider.get());
+        PackagesRestoreUtil_MembersInjector.injectPathUtil(instance, this.pathUtilProvider.get());
+        return instance;
     }
 }

@@ -21,18 +21,18 @@ public final class IndexViewModel_Factory implements Factory<IndexViewModel> {
      * The parameters come in the order root service, repository, saved state; create and
      * newInstance use the same order.
      */
-    public IndexViewModel_Factory(Provider<RemoteRootService> provider, Provider<DirectoryRepository> provider2, Provider<SavedStateHandle> provider3) {
-        this.rootServiceProvider = provider;
-        this.directoryRepositoryProvider = provider2;
-        this.argsProvider = provider3;
+    public IndexViewModel_Factory(Provider<RemoteRootService> rootServiceProvider, Provider<DirectoryRepository> directoryRepositoryProvider, Provider<SavedStateHandle> argsProvider) {
+        this.rootServiceProvider = rootServiceProvider;
+        this.directoryRepositoryProvider = directoryRepositoryProvider;
+        this.argsProvider = argsProvider;
     }
 
-    public static IndexViewModel_Factory create(Provider<RemoteRootService> provider, Provider<DirectoryRepository> provider2, Provider<SavedStateHandle> provider3) {
-        return new IndexViewModel_Factory(provider, provider2, provider3);
+    public static IndexViewModel_Factory create(Provider<RemoteRootService> rootServiceProvider, Provider<DirectoryRepository> directoryRepositoryProvider, Provider<SavedStateHandle> argsProvider) {
+        return new IndexViewModel_Factory(rootServiceProvider, directoryRepositoryProvider, argsProvider);
     }
 
-    public static IndexViewModel newInstance(RemoteRootService remoteRootService, DirectoryRepository directoryRepository, SavedStateHandle savedStateHandle) {
-        return new IndexViewModel(remoteRootService, directoryRepository, savedStateHandle);
+    public static IndexViewModel newInstance(RemoteRootService rootService, DirectoryRepository directoryRepository, SavedStateHandle args) {
+        return new IndexViewModel(rootService, directoryRepository, args);
     }
 
     @Override // javax.inject.Provider
