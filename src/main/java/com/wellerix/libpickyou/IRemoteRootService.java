@@ -33,10 +33,10 @@ public interface IRemoteRootService extends android.os.IInterface {
             }
         }
 
-        public static void writeParcelable(android.os.Parcel parcel, android.os.ParcelFileDescriptor values) {
-            // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE; for a ParcelFileDescriptor this closes the
-            // sender's copy once it is written.
-            writeTypedObject(parcel, values, 1);
+        public static void writeParcelable(android.os.Parcel parcel, android.os.ParcelFileDescriptor value) {
+            // For a ParcelFileDescriptor, PARCELABLE_WRITE_RETURN_VALUE closes the sender's copy
+            // once it is written.
+            writeTypedObject(parcel, value, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         }
 
         public static Object readParcelable(android.os.Parcel parcel, android.os.Parcelable.Creator c) {
@@ -63,14 +63,14 @@ public interface IRemoteRootService extends android.os.IInterface {
             }
 
             @Override
-            public android.os.ParcelFileDescriptor traverse(java.lang.String target) {
+            public android.os.ParcelFileDescriptor traverse(java.lang.String path) {
                 try {
                     android.os.Parcel _data = android.os.Parcel.obtain();
                     android.os.Parcel _reply = android.os.Parcel.obtain();
                     android.os.ParcelFileDescriptor _result;
                     try {
                         _data.writeInterfaceToken(DESCRIPTOR);
-                        _data.writeString(target);
+                        _data.writeString(path);
                         // The same TRANSACTION_traverse code must be used by the Stub, or the call
                         // lands in super.onTransact.
                         mRemote.transact(Stub.TRANSACTION_traverse, _data, _reply, 0);

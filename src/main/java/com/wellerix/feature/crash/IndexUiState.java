@@ -1,7 +1,5 @@
 package com.wellerix.feature.crash;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * State of the crash screen: the report text, empty by default.
  */
@@ -12,10 +10,7 @@ public final class IndexUiState {
         this.text = text;
     }
 
-    /**
-     * Kotlin's default-argument constructor: bit 0 of mask set means text takes its default.
-     */
-    public IndexUiState(String text, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : text);
+    public IndexUiState() {
+        this("");
     }
 }

@@ -11,9 +11,7 @@ public final class IndexViewModel extends BaseViewModel<IndexUiState, UiIntent, 
     public static final int $stable = 0;
 
     public IndexViewModel() {
-        // Mask 1 tells Kotlin's default-argument constructor to use the default for the first
-        // parameter; the trailing null fills the marker slot.
-        super(new IndexUiState(null, 1, null));
+        super(new IndexUiState());
     }
 
     /**

@@ -3,7 +3,6 @@ package com.wellerix.core.rootservice.parcelables;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,15 +13,11 @@ public final class StatFsParcelable implements Parcelable {
     /**
      * Android looks up this public static field named CREATOR to rebuild instances from a Parcel.
      */
-    public static final CREATOR CREATOR = new CREATOR(null);
+    public static final CREATOR CREATOR = new CREATOR();
     private long availableBytes;
     private long totalBytes;
 
     public static final class CREATOR implements Parcelable.Creator<StatFsParcelable> {
-        public CREATOR(DefaultConstructorMarker marker) {
-            this();
-        }
-
         private CREATOR() {}
 
         @Override // android.os.Parcelable.Creator
