@@ -25,10 +25,8 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
     }
 
     public static String provide() {
-        String key = IndexViewModel_HiltModules.KeyModule.provide();
         // The key goes to Preconditions.checkNotNullFromProvides before it is returned; get() and
         // provide() yield the same string.
-        Preconditions.checkNotNullFromProvides(key);
-        return key;
+        return Preconditions.checkNotNullFromProvides(IndexViewModel_HiltModules.KeyModule.provide());
     }
 }

@@ -34,8 +34,6 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
      * returned.
      */
     public static String provide() {
-        String key = IndexViewModel_HiltModules.KeyModule.provide();
-        Preconditions.checkNotNullFromProvides(key);
-        return key;
+        return Preconditions.checkNotNullFromProvides(IndexViewModel_HiltModules.KeyModule.provide());
     }
 }
